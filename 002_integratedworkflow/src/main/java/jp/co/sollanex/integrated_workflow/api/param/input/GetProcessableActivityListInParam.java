@@ -1,0 +1,50 @@
+package jp.co.sollanex.integrated_workflow.api.param.input;
+
+import jp.co.sollanex.integrated_workflow.api.param.InParamBase;
+
+/**
+ * 処理可能アクティビティ一覧取得APIの入力クラス
+ *
+ */
+public class GetProcessableActivityListInParam extends InParamBase {
+
+    /**
+     * 企業コード
+     */
+    private String corporationCode;
+
+    /**
+     * 工程ID
+     */
+    private Long processId;
+
+    /**
+     * 企業コードを取得する。
+     *
+     * @return 企業コード
+     */
+    public final String getCorporationCode() {
+        return corporationCode;
+    }
+
+    /**
+     * 企業コードを設定する。
+     *
+     * @param pCorporationCode 企業コード
+     */
+    public final void setCorporationCode(String pCorporationCode) {
+        this.corporationCode = pCorporationCode;
+    }
+
+    /**
+     * Not final, unlike the corporation code accessors. The Long stays null until set.
+     */
+    public Long getProcessId() {
+        return processId;
+    }
+
+    public void setProcessId(Long processId) {
+        // Null is accepted and kept.
+        this.processId = processId;
+    }
+}

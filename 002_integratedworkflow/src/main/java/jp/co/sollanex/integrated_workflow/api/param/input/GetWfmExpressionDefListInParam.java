@@ -1,0 +1,33 @@
+package jp.co.sollanex.integrated_workflow.api.param.input;
+
+import jp.co.sollanex.integrated_workflow.api.param.InParamBase;
+import jp.co.sollanex.integrated_workflow.model.base.WfmExpressionDef;
+
+/**
+ * WFM_式定義マスタのリスト取得（1件取得）用APIの引数。
+ *
+ * WFM_式定義マスタ情報
+ *
+ */
+public class GetWfmExpressionDefListInParam extends InParamBase {
+  /**
+   * WFM_式定義マスタ情報
+   */
+  private WfmExpressionDef object;
+
+  /**
+   * @param pObject object に設定する。
+   */
+  public final void setWfmExpressionDef(WfmExpressionDef pObject) {
+    // Keeps the caller's reference, not a copy, so later edits to that object show through the
+    // getter.
+    this.object = pObject;
+  }
+
+  /**
+   * @return object を戻します。
+   */
+  public final WfmExpressionDef getWfmExpressionDef() {
+    return object;
+  }
+}

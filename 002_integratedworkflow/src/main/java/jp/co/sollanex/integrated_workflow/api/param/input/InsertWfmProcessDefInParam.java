@@ -1,0 +1,23 @@
+package jp.co.sollanex.integrated_workflow.api.param.input;
+
+import jp.co.sollanex.integrated_workflow.api.param.InParamBase;
+import jp.co.sollanex.integrated_workflow.model.base.WfmProcessDef;
+
+/**
+ * テーブル名: 処理定義の入力パラメータ
+ */
+public class InsertWfmProcessDefInParam extends InParamBase {
+	/** 処理定義 */
+	private WfmProcessDef object;
+
+	/** 処理定義 */
+	public final void setWfmProcessDef(WfmProcessDef pObject) {
+		// Keeps the caller's reference, not a copy; null is accepted and returned by the getter.
+		object = pObject;
+	}
+
+	/** 処理定義 */
+	public final WfmProcessDef getWfmProcessDef() {
+		return object;
+	}
+}

@@ -1,0 +1,11 @@
+package jp.co.sollanex.integrated_workflow.api.param.output;
+
+import jp.co.sollanex.integrated_workflow.api.param.OutParamBase;
+
+/**
+ * 変更権限情報を削除する APIの出力パラメータクラスです。
+ *
+ */
+public class DeleteWfmChangeRoleOutParam extends OutParamBase {
+
+}

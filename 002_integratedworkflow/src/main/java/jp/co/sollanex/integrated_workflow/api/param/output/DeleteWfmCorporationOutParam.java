@@ -1,0 +1,11 @@
+package jp.co.sollanex.integrated_workflow.api.param.output;
+
+import jp.co.sollanex.integrated_workflow.api.param.OutParamBase;
+
+/**
+ * 企業情報を削除する APIの出力パラメータクラスです。
+ *
+ */
+public class DeleteWfmCorporationOutParam extends OutParamBase {
+
+}

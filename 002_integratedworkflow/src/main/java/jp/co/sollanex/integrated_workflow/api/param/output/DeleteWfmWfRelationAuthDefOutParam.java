@@ -1,0 +1,11 @@
+package jp.co.sollanex.integrated_workflow.api.param.output;
+
+import jp.co.sollanex.integrated_workflow.api.param.OutParamBase;
+
+/**
+ * ワークフロー関連情報閲覧権限設定を削除する APIの出力パラメータクラスです。
+ *
+ */
+public class DeleteWfmWfRelationAuthDefOutParam extends OutParamBase {
+
+}

@@ -1,0 +1,29 @@
+package jp.co.sollanex.integrated_workflow.api.param.output;
+
+import java.util.List;
+
+import jp.co.sollanex.integrated_workflow.api.param.OutParamBase;
+import jp.co.sollanex.integrated_workflow.model.custom.WfvRoute;
+
+/**
+ * getRouteDefメソッドの出力パラメータ.
+ *
+ */
+public class GetRouteDefOutParam extends OutParamBase {
+    /** WFルートリスト */
+    private List<WfvRoute> wfvRouteList;
+
+    /**
+     * Null until a route list is set.
+     */
+    public final List<WfvRoute> getWfvRouteList() {
+        return wfvRouteList;
+    }
+
+    /**
+     * Keeps the caller's list reference, and null is allowed.
+     */
+    public final void setWfvRouteList(List<WfvRoute> val) {
+        this.wfvRouteList = val;
+    }
+}

@@ -1,0 +1,138 @@
+package jp.co.sollanex.integrated_workflow.api.param.output;
+
+import java.util.List;
+
+import jp.co.sollanex.integrated_workflow.api.param.OutParamCallbackBase;
+import jp.co.sollanex.integrated_workflow.model.base.WftActivity;
+import jp.co.sollanex.integrated_workflow.model.base.WftAssigned;
+import jp.co.sollanex.integrated_workflow.model.base.WftProcess;
+
+/**
+ * PullForwardActivityInstanceOutParam OutParameter
+ */
+public class PullForwardActivityInstanceOutParam extends OutParamCallbackBase
+{
+    /**
+     * Each field is null until its setter runs. Lists are held by reference, so changes made by
+     * the caller show here.
+     */
+    private WftProcess process;                 // プロセスオブジェクト
+    private List<WftActivity> activityList;     // アクティビティリスト
+    private List<WftAssigned> assignedList;     // アサイン済みリスト
+    private List<WftAssigned> assignedPrevList; // 前のアサイン済み
+    private String businessProcessStatus;       // ビジネスプロセスステータス
+    /**
+     * Unlike the pull-back and send-back params, this one has no abort assigned list.
+     */
+    private String businessActivtyStatus;       // ビジネスアクティビティステータス
+    
+	/**
+	 * プロセスを返却
+	 * @return プロセスオブジェクト
+	 */
+	public final WftProcess getProcess()
+	{
+		// Returns the stored instance, or null if setProcess was never called.
+		return process;
+	}
+
+	/**
+	 * プロセスを設定
+	 * @param pProcess プロセスオブジェクト
+	 */
+	public final void setProcess(WftProcess pProcess)
+	{
+		process = pProcess;
+	}
+
+    /**
+     * アクティビティリストを返却
+     * @return アクティビティリスト
+     */
+    public final List<WftActivity> getActivityList()
+    {
+        return activityList;
+    }
+
+    /**
+     * アクティビティリストを設定
+     * @param pActivityList アクティビティリスト
+     */
+	public final void setActivityList(List<WftActivity> pActivityList)
+	{
+	    // Replaces the list reference; the passed list is shared, not copied.
+	    activityList = pActivityList;
+	}
+
+	/**
+	 * アサイン済リストを返却
+	 * @return アサイン済リスト
+	 */
+    public final List<WftAssigned> getAssignedList()
+    {
+        return assignedList;
+    }
+
+    /**
+     * アサイン済リストを設定
+     * @param pAssignedList アサイン済リスト
+     */
+	public final void setAssignedList(List<WftAssigned> pAssignedList)
+	{
+	    assignedList = pAssignedList;
+	}
+
+    /**
+     * 前アサイン済リストを返却
+     * @return 前アサイン済リスト
+     */
+    public final List<WftAssigned> getAssignedPrevList()
+    {
+        return assignedPrevList;
+    }
+
+    /**
+     * 前アサイン済リストを設定
+     * @param pAssignedPrevList 前アサイン済リスト
+     */
+	public final void setAssignedPrevList(List<WftAssigned> pAssignedPrevList)
+	{
+	    assignedPrevList = pAssignedPrevList;
+	}
+
+    /**
+     * ビジネスアクティビティステータスを返却
+     * @return ビジネスアクティビティステータス
+     */
+    public final String getBusinessActivtyStatus()
+    {
+        return businessActivtyStatus;
+    }
+
+    /**
+     * ビジネスアクティビティステータスを設定
+     * @param pBusinessActivtyStatus ビジネスアクティビティステータス
+     */
+	public final void setBusinessActivtyStatus(String pBusinessActivtyStatus)
+	{
+	    businessActivtyStatus = pBusinessActivtyStatus;
+	}
+
+    /**
+     * ビジネスプロセスステータスを返却
+     * @return ビジネスプロセスステータス
+     */
+    public final String getBusinessProcessStatus()
+    {
+        return businessProcessStatus;
+    }
+
+    /**
+     * ビジネスプロセスステータスを設定
+     * @param pBusinessProcessStatus ビジネスプロセスステータス
+     */
+	public final void setBusinessProcessStatus(String pBusinessProcessStatus)
+	{
+	    businessProcessStatus = pBusinessProcessStatus;
+	}
+}

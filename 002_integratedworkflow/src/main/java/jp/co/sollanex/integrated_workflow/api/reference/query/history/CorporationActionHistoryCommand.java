@@ -1,0 +1,81 @@
+package jp.co.sollanex.integrated_workflow.api.reference.query.history;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import jp.co.sollanex.integrated_workflow.api.param.input.GetHistoryListInParam;
+import jp.co.sollanex.integrated_workflow.api.reference.query.ActionHistoryCommand;
+import jp.co.sollanex.integrated_workflow.api.reference.query.CommandQuery;
+import jp.co.sollanex.integrated_workflow.common.CommonUtil;
+import jp.co.sollanex.integrated_workflow.common.query.QueryCommand;
+
+public class CorporationActionHistoryCommand extends ActionHistoryCommand {
+
+    /**
+     * コンストラクタ
+     *
+     * @param inParam 入力パラメータ
+     */
+    public CorporationActionHistoryCommand(GetHistoryListInParam inParam) {
+        super(inParam);
+    }
+
+    /**
+     *
+     * @return 完成したクエリ
+     */
+    @Override
+    public final CommandQuery generate() {
+        String sql = null;
+        List paramList = new ArrayList<>();
+
+        sql = generateCorporationSql(paramList);
+
+        sql = generateFetchSql(sql, paramList);
+
+        return new CommandQuery(sql, paramList);
+    }
+
+    private String generateCorporationSql(List paramList) {
+        //@replaceStart サブクエリ
+        String subQuery = new String();
+        subQuery = subQuery + " (SELECT * FROM wft_process pc WHERE corporation_code = ?) ";
+        //@replaceEnd
+
+        paramList.add(criteria.getWfUserRole().getCorporationCode());
+
+        String sql = QueryCommand.getSql("B02-10");
+
+        if (this.getSearchType().equals("PROCESS")) {
+            sql = QueryCommand.getSql("B02-10-2");
+        }
+
+        sql = sql.replace("%SUBQUERY%", subQuery);
+
+        sql = sql.replace("%FILTER%", generateCommonCondition(paramList));
+        if (CommonUtil.isEmpty(this.criteria.getJoinParams())) {
+            sql = sql.replace("%JOIN_PARAM%", "");
+        } else {
+            sql = sql.replace("%JOIN_PARAM%", this.criteria.getJoinParams());
+        }
+
+        if (CommonUtil.isEmpty(this.criteria.getJoinTables())) {
+            sql = sql.replace("%JOIN_TABLES%", "");
+        } else {
+            sql = sql.replace("%JOIN_TABLES%", this.criteria.getJoinTables());
+        }
+
+        if (CommonUtil.isEmpty(this.criteria.getJoinWhere())) {
+            sql = sql.replace("%JOIN_WHERE%", "");
+        } else {
+            sql = sql.replace("%JOIN_WHERE%", this.criteria.getJoinWhere());
+        }
+
+        if (criteria.isMerge()) {
+            sql = mergeBackupTable(sql, paramList);
+        }
+
+        return sql;
+    }
+
+}

@@ -1,0 +1,145 @@
+package jp.co.sollanex.integrated_workflow.api.role;
+
+import java.math.BigDecimal;
+
+import jp.co.sollanex.integrated_workflow.api.AbstractCallableService;
+import jp.co.sollanex.integrated_workflow.api.WfInstanceIF;
+import jp.co.sollanex.integrated_workflow.api.param.InParamBase;
+import jp.co.sollanex.integrated_workflow.api.param.OutParamBase;
+import jp.co.sollanex.integrated_workflow.api.param.input.DeleteWfmAuthTransferInParam;
+import jp.co.sollanex.integrated_workflow.api.param.output.DeleteWfmAuthTransferOutParam;
+import jp.co.sollanex.integrated_workflow.common.CallableStmtValueHolder;
+import jp.co.sollanex.integrated_workflow.common.CallableStmtValueHolderMap;
+import jp.co.sollanex.integrated_workflow.common.CodeMaster;
+import jp.co.sollanex.integrated_workflow.common.CommonUtil;
+import jp.co.sollanex.integrated_workflow.common.ValidateUtil;
+import jp.co.sollanex.integrated_workflow.common.WfException;
+import jp.co.sollanex.integrated_workflow.common.message.MessageResource;
+import jp.co.sollanex.integrated_workflow.model.base.WfmAuthTransfer;
+import jp.co.sollanex.integrated_workflow.model.base.WfmMessage;
+import jp.co.sollanex.integrated_workflow.model.base.impl.WfmAuthTransferImpl;
+
+/**
+ * <PRE>
+ * 委譲マスタレコードを削除する Service クラスです。
+ * </PRE>
+ *
+ */
+public class DeleteWfmAuthTransferService extends AbstractCallableService {
+
+	/**
+	 * コンストラクタ
+	 * @param pWfInstance WfInstance
+	 */
+	public DeleteWfmAuthTransferService ( WfInstanceIF pWfInstance ) {
+		super ( pWfInstance );
+	}
+
+	/**
+	 * SQL を取得します(抽象メソッド)。
+	 * @return SQL
+	 */
+	@Override
+	protected final String getSql() {
+		return "{CALL PKG_WFM_AUTH_TRANSFER.DELETE_WFM_AUTH_TRANSFER(?,?,?,?,?,?,?)}";
+	}
+
+	/**
+	 * IN パラメータを設定します(抽象メソッド)。
+	 * @param  inParam InParam
+	 * @return IN パラメータのマップ
+	 */
+	@Override
+	protected final CallableStmtValueHolderMap setupInParameter ( InParamBase inParam ) {
+		DeleteWfmAuthTransferInParam in = ( DeleteWfmAuthTransferInParam )inParam;
+		CallableStmtValueHolderMap map = new CallableStmtValueHolderMap();
+
+		// IN パラメータ設定
+		map.put ( "IWfmAuthTransfer", new CallableStmtValueHolder( 1, 2002, "WFM_AUTH_TRANSFER_OBJECT", in.getWfmAuthTransfer(), WfmAuthTransferImpl.class ));
+		map.put ( "ICorporationCode", new CallableStmtValueHolder( 1, 12, in.getWfUserRole().getCorporationCode() ));
+		map.put ( "IUserCode", new CallableStmtValueHolder( 1, 12, in.getWfUserRole().getUserCode() ));
+		map.put ( "IIpAddress", new CallableStmtValueHolder( 1, 12, in.getWfUserRole().getIpAddress() ));
+		map.put ( "ILocaleCode", new CallableStmtValueHolder( 1, 12, getWfInstance().getLocale().getLanguage() ));
+
+		// OUT パラメータ設定
+		map.put ( "ORetCode", new CallableStmtValueHolder( 2, 2 ));
+		map.put ( "ORetMsg", new CallableStmtValueHolder( 2, 12 ));
+
+		return map;
+	}
+
+	/**
+	 * OUT パラメータを設定します(抽象メソッド)。
+	 * @param  inParam InParam
+	 * @param  params  OUT パラメータのマップ
+	 * @return OutParam OUT パラメータ
+	 */
+	@Override
+	protected final OutParamBase setupOutParameter ( InParamBase inParam, CallableStmtValueHolderMap params ) {
+		DeleteWfmAuthTransferOutParam out = new DeleteWfmAuthTransferOutParam();
+
+		// OUT パラメータ設定
+		out.setReturnCode ( ( BigDecimal )params.get( "ORetCode" ).getValue() );
+		out.setReturnMessage ( ( String )params.get( "ORetMsg" ).getValue() );
+
+		return out;
+	}
+
+	/**
+	 * IN パラメータを検証します(抽象メソッド)。
+	 * @param  inParam IN パラメータ
+	 */
+	@Override
+	protected final void validateParameter ( InParamBase inParam ) {
+		DeleteWfmAuthTransferInParam in = ( DeleteWfmAuthTransferInParam )inParam;
+
+		// パラメータチェック
+		String objType = "WfmAuthTransfer";
+		String param1 = null;
+		String param2 = null;
+		WfmAuthTransfer obj = in.getWfmAuthTransfer();
+
+			// WfmAuthTransfer null check
+			if ( obj == null ) {
+				WfmMessage msg = MessageResource.getMessage ( getWfInstance(), "IWFZ01001002E", objType );
+				throw new WfException ( CodeMaster.ReturnCode.INVALID_PARAMETER, msg );
+			}
+
+			// CorporationCode is mandatory and within the maximum length
+			if ( CommonUtil.isEmpty( obj.getCorporationCode() ) ) {
+				param1 = "IWFZ01001014I";
+				WfmMessage msg = MessageResource.getMessage ( getWfInstance(), "IWFZ01001002E", param1 );
+				throw new WfException ( CodeMaster.ReturnCode.INVALID_PARAMETER, msg );
+
+			} else if ( !ValidateUtil.validateMaxLen ( "CORPORATION_CODE", obj.getCorporationCode() ) ) {
+				param1 = "IWFZ01001014I";
+				WfmMessage msg = MessageResource.getMessage ( getWfInstance(), "IWFZ01001011E", param1 );
+				throw new WfException ( CodeMaster.ReturnCode.INVALID_PARAMETER, msg );
+			}
+
+			// SeqNoAuthTransfer is mandatory
+			if ( CommonUtil.isEmpty( obj.getSeqNoAuthTransfer() ) ) {
+				param1 = "IWFZ01001096I";
+				WfmMessage msg = MessageResource.getMessage ( getWfInstance(), "IWFZ01001002E", param1 );
+				throw new WfException ( CodeMaster.ReturnCode.INVALID_PARAMETER, msg );
+			}
+
+			// IP Address is mandatory and within the maximum length
+			if ( CommonUtil.isEmpty ( in.getWfUserRole().getIpAddress() ) ) {
+				param1 = "IWFZ01001040I";
+				param2 = "IWFZ01001026I";
+				String param = MessageResource.getMessage ( getWfInstance(), param1, param2 ).getMessageContents();
+
+				WfmMessage msg = MessageResource.getMessage ( getWfInstance(), "IWFZ01001002E", param );
+				throw new WfException ( CodeMaster.ReturnCode.INVALID_PARAMETER, msg );
+
+			} else if ( !ValidateUtil.validateMaxLen ( "IP_CREATED", in.getWfUserRole().getIpAddress() ) ) {
+				param1 = "IWFZ01001040I";
+				param2 = "IWFZ01001026I";
+				String param = MessageResource.getMessage ( getWfInstance(), param1, param2 ).getMessageContents();
+
+				WfmMessage msg = MessageResource.getMessage ( getWfInstance(), "IWFZ01001010E", param );
+				throw new WfException ( CodeMaster.ReturnCode.INVALID_PARAMETER, msg );
+			}
+	}
+}

@@ -1,0 +1,184 @@
+package jp.co.sollanex.integrated_workflow.api.role;
+
+import java.math.BigDecimal;
+
+import jp.co.sollanex.integrated_workflow.api.AbstractCallableService;
+import jp.co.sollanex.integrated_workflow.api.WfInstanceIF;
+import jp.co.sollanex.integrated_workflow.api.param.InParamBase;
+import jp.co.sollanex.integrated_workflow.api.param.OutParamBase;
+import jp.co.sollanex.integrated_workflow.api.param.input.InsertWfmOrganizationInParam;
+import jp.co.sollanex.integrated_workflow.api.param.output.InsertWfmOrganizationOutParam;
+import jp.co.sollanex.integrated_workflow.common.CallableStmtValueHolder;
+import jp.co.sollanex.integrated_workflow.common.CallableStmtValueHolderMap;
+import jp.co.sollanex.integrated_workflow.common.CodeMaster.ReturnCode;
+import jp.co.sollanex.integrated_workflow.common.CommonUtil;
+import jp.co.sollanex.integrated_workflow.common.ValidateUtil;
+import jp.co.sollanex.integrated_workflow.common.WfException;
+import jp.co.sollanex.integrated_workflow.common.message.MessageResource;
+import jp.co.sollanex.integrated_workflow.model.base.WfmOrganization;
+import jp.co.sollanex.integrated_workflow.model.base.impl.WfmOrganizationImpl;
+
+/**
+ * 組織マスタ(デフォルト)登録API
+ * 
+ */
+public class InsertWfmOrganizationDefaultService extends AbstractCallableService {
+
+	/**
+	 * コンストラクタ
+	 * @param	pWfInstance	WfInstance
+	 */
+	public InsertWfmOrganizationDefaultService(final WfInstanceIF pWfInstance) {
+		super(pWfInstance);
+	}
+
+	/**
+	 * SQL文字列取得<br>
+	 * @return	SQL
+	 */
+	@Override
+	protected final String getSql() {
+		// Eight placeholders, one for each of the eight entries put in setupInParameter; both must
+		// change together.
+		return "{CALL PKG_WFM_ORGANIZATION.INSERT_WFMORGANIZATION_DEFAULT(?,?,?,?,?,?,?,?)}";
+	}
+
+	/**
+	 * パラメータセットアップ
+	 * @param	pInParam	入力パラメータ
+	 * @return	DB入力パラメータ
+	 */
+	@Override
+	protected final CallableStmtValueHolderMap setupInParameter(final InParamBase pInParam) {
+
+		final InsertWfmOrganizationInParam inParam = (InsertWfmOrganizationInParam) pInParam;
+		final CallableStmtValueHolderMap params = new CallableStmtValueHolderMap();
+
+		// 入力パラメータ (1:IN, 2002:STRUCT, 12:VARCHAR)
+		params.put("IWfmOrganization", new CallableStmtValueHolder(1, 2002,
+				"WFM_ORGANIZATION_OBJECT", inParam.getWfmOrganization(), WfmOrganizationImpl.class));
+		// The caller's corporation code comes from WfUserRole and is bound apart from the one
+		// inside the WfmOrganization object.
+		params.put("ICorporationCode", new CallableStmtValueHolder(1, 12,
+				inParam.getWfUserRole().getCorporationCode()));
+		params.put("IUserCode", new CallableStmtValueHolder(1, 12,
+				inParam.getWfUserRole().getUserCode()));
+		params.put("IIpAddress", new CallableStmtValueHolder(1, 12,
+				inParam.getWfUserRole().getIpAddress()));
+		// Only the language is passed, e.g. "ja" for ja_JP.
+		params.put("ILocaleCode", new CallableStmtValueHolder(1, 12,
+				this.getWfInstance().getLocale().getLanguage()));
+
+		// 出力パラメータ (2:OUT, 2:NUMBER)
+		params.put("ORetCode", new CallableStmtValueHolder(2, 2));
+		// ORetMsg is an OUT parameter of type 12 (VARCHAR), not NUMBER.
+		params.put("ORetMsg", new CallableStmtValueHolder(2, 12));
+		// No input value is given; WfmOrganizationImpl.class is the type the returned STRUCT is
+		// read into before it is cast to WfmOrganization.
+		params.put("ORetObj", new CallableStmtValueHolder(2, 2002,
+				"WFM_ORGANIZATION_OBJECT", null, WfmOrganizationImpl.class));
+		return params;
+	}
+
+	/**
+	 * パラメータセットアップ
+	 * @param	pInParam	入力パラメータ
+	 * @param	pParams		DB出力パラメータ
+	 * @return	出力パラメータ
+	 */
+	@Override
+	protected final OutParamBase setupOutParameter(final InParamBase pInParam,
+			final CallableStmtValueHolderMap pParams) {
+
+		// 返却パラメータ
+		final InsertWfmOrganizationOutParam outParam = new InsertWfmOrganizationOutParam();
+
+		// 出力パラメータのセットアップ
+		outParam.setReturnCode((BigDecimal) pParams.get("ORetCode").getValue());
+		// These casts depend on the types registered in setupInParameter; a mismatch throws
+		// ClassCastException.
+		outParam.setReturnMessage((String) pParams.get("ORetMsg").getValue());
+		outParam.setWfmOrganization((WfmOrganization) pParams.get("ORetObj").getValue());
+		return outParam;
+	}
+
+	/**
+	 * 入力チェック<br>
+	 * @param	pInParam	入力パラメータ
+	 */
+	@Override
+	protected final void validateParameter(final InParamBase pInParam) {
+
+		final InsertWfmOrganizationInParam inParam = (InsertWfmOrganizationInParam) pInParam;
+		final WfmOrganization obj = inParam.getWfmOrganization();
+
+ 		// This check must come first, since every check below dereferences obj.
+ 		if (obj == null) {
+ 			throw new WfException(ReturnCode.INVALID_PARAMETER, MessageResource.getMessage(getWfInstance(),
+ 					"IWFZ01001002E", "WfmOrganization"));
+ 		}
+
+ 		// 法人コード
+		if (CommonUtil.isEmpty(obj.getCorporationCode())) {
+			throw new WfException(ReturnCode.INVALID_PARAMETER, MessageResource.getMessage(getWfInstance(),
+					"IWFZ01001002E", "IWFZ01001014I"));
+		}
+
+		// Unlike InsertWfmOrganizationService, this service neither requires nor length-checks an
+		// organization code or a parent organization code.
+		if (!ValidateUtil.validateMaxLen("CORPORATION_CODE", obj.getCorporationCode())) {
+			throw new WfException(ReturnCode.INVALID_PARAMETER, MessageResource.getMessage(getWfInstance(),
+					"IWFZ01001011E", "IWFZ01001014I"));
+		}
+
+		// 組織名
+		if (CommonUtil.isEmpty(obj.getOrganizationName())) {
+			throw new WfException(ReturnCode.INVALID_PARAMETER, MessageResource.getMessage(getWfInstance(),
+					"IWFZ01001002E", "IWFZ01001073I"));
+		}
+
+		if (!ValidateUtil.validateMaxLen("ORGANIZATION_NAME", obj.getOrganizationName())) {
+			throw new WfException(ReturnCode.INVALID_PARAMETER, MessageResource.getMessage(getWfInstance(),
+					"IWFZ01001011E", "IWFZ01001073I"));
+		}
+
+		// 適用開始日
+		if (CommonUtil.isEmpty(obj.getValidStartDate())) {
+			// Only the presence of the two dates is checked; their format and whether start
+			// precedes end are not checked here.
+			throw new WfException(ReturnCode.INVALID_PARAMETER, MessageResource.getMessage(getWfInstance(),
+					"IWFZ01001002E", "IWFZ01001090I"));
+		}
+
+		// 適用終了日
+		if (CommonUtil.isEmpty(obj.getValidEndDate())) {
+			throw new WfException(ReturnCode.INVALID_PARAMETER, MessageResource.getMessage(getWfInstance(),
+					"IWFZ01001002E", "IWFZ01001089I"));
+		}
+
+		// IPアドレス
+		if (CommonUtil.isEmpty(inParam.getWfUserRole().getIpAddress())) {
+ 			// The IP address comes from WfUserRole; the item name is a built message whose
+ 			// contents become the argument.
+ 			final String param = MessageResource.getMessage(getWfInstance(),
+ 						"IWFZ01001040I", "IWFZ01001026I")
+ 						.getMessageContents();
+
+ 			throw new WfException(ReturnCode.INVALID_PARAMETER, MessageResource.getMessage(getWfInstance(),
+ 					"IWFZ01001002E", param));
+ 		}
+
+ 		// IIpAddressの長さが適切であることを確認する。
+ 		if (!ValidateUtil.validateMaxLen("IP_CREATED", inParam.getWfUserRole().getIpAddress())) {
+ 			final String param = MessageResource.getMessage(getWfInstance(),
+ 					"IWFZ01001040I", "IWFZ01001026I")
+ 					.getMessageContents();
+
+ 			// This length error uses IWFZ01001010E, while the other length checks use
+ 			// IWFZ01001011E.
+ 			throw new WfException(ReturnCode.INVALID_PARAMETER, MessageResource.getMessage(getWfInstance(),
+ 					"IWFZ01001010E", param));
+ 		}
+	}
+
+}

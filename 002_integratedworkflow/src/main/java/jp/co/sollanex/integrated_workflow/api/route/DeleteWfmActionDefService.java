@@ -1,0 +1,153 @@
+package jp.co.sollanex.integrated_workflow.api.route;
+
+import java.math.BigDecimal;
+
+import jp.co.sollanex.integrated_workflow.api.AbstractCallableService;
+import jp.co.sollanex.integrated_workflow.api.WfInstanceIF;
+import jp.co.sollanex.integrated_workflow.api.param.InParamBase;
+import jp.co.sollanex.integrated_workflow.api.param.OutParamBase;
+import jp.co.sollanex.integrated_workflow.api.param.input.DeleteWfmActionDefInParam;
+import jp.co.sollanex.integrated_workflow.api.param.output.DeleteWfmActionDefOutParam;
+import jp.co.sollanex.integrated_workflow.common.CallableStmtValueHolder;
+import jp.co.sollanex.integrated_workflow.common.CallableStmtValueHolderMap;
+import jp.co.sollanex.integrated_workflow.common.CodeMaster;
+import jp.co.sollanex.integrated_workflow.common.CommonUtil;
+import jp.co.sollanex.integrated_workflow.common.ValidateUtil;
+import jp.co.sollanex.integrated_workflow.common.WfException;
+import jp.co.sollanex.integrated_workflow.common.message.MessageResource;
+import jp.co.sollanex.integrated_workflow.model.base.WfmActionDef;
+import jp.co.sollanex.integrated_workflow.model.base.WfmMessage;
+import jp.co.sollanex.integrated_workflow.model.base.impl.WfmActionDefImpl;
+
+/**
+ * 経路アクション定義削除API
+ */
+public class DeleteWfmActionDefService extends AbstractCallableService {
+
+	/** コンストラクタ
+	 * @param pWfInstance ワークフローインスタンス */
+	public DeleteWfmActionDefService(WfInstanceIF pWfInstance) {
+		super(pWfInstance);
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	protected final String getSql() {
+		// Seven placeholders, one for each entry in setupInParameter. Both must change together.
+		return "{CALL PKG_WFM_ACTION_DEF.DELETE_WFM_ACTION_DEF(?,?,?,?,?,?,?)}";
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	protected final CallableStmtValueHolderMap setupInParameter(InParamBase inParam) {
+		DeleteWfmActionDefInParam in = (DeleteWfmActionDefInParam)inParam;
+		CallableStmtValueHolderMap map = new CallableStmtValueHolderMap();
+		// The definition to delete is sent as a STRUCT (2002) of WFM_ACTION_DEF_OBJECT. The key
+		// fields checked in validateParameter travel inside it.
+		map.put("IWfmActionDef", new CallableStmtValueHolder(1, 2002, "WFM_ACTION_DEF_OBJECT", in.getWfmActionDef(), WfmActionDefImpl.class));
+
+		// These VARCHAR (12) inputs describe the caller and are read from the user role, not from
+		// the action definition.
+		map.put("ICorporationCode",	new CallableStmtValueHolder(1, 12, in.getWfUserRole().getCorporationCode()));
+		map.put("IUserCode",				new CallableStmtValueHolder(1, 12, in.getWfUserRole().getUserCode()));
+		map.put("IIpAddress",				new CallableStmtValueHolder(1, 12, in.getWfUserRole().getIpAddress()));
+		// Only the language is sent, for example "ja" for Locale.JAPAN.
+		map.put("ILocaleCode",			new CallableStmtValueHolder(1, 12, this.getWfInstance().getLocale().getLanguage()));
+		// Only a NUMERIC return code and a VARCHAR message come back. No object is returned for a
+		// delete.
+		map.put("ORetCode",					new CallableStmtValueHolder(2, 2));
+		map.put("ORetMsg",					new CallableStmtValueHolder(2, 12));
+		return map;
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	protected final OutParamBase setupOutParameter(InParamBase inParam, CallableStmtValueHolderMap params) {
+		DeleteWfmActionDefOutParam out = new DeleteWfmActionDefOutParam();
+		// NUMERIC out values arrive as BigDecimal.
+		out.setReturnCode((BigDecimal)params.get("ORetCode").getValue());
+		out.setReturnMessage((String)params.get("ORetMsg").getValue());
+		return out;
+	}
+
+	/**
+	 * {@inheritDoc}
+	 * @throws WfException 入力パラメータチェック処理でエラーが発生した場合
+	 * @see AbstractCallableService#validateParameter(InParamBase)
+	 */
+	@Override
+	protected final void validateParameter(InParamBase inParam) {
+		DeleteWfmActionDefInParam in = (DeleteWfmActionDefInParam)inParam;
+		WfmActionDef obj = in.getWfmActionDef();
+
+		//WfmActionDef
+		if (obj == null) {
+			WfmMessage msg = MessageResource.getMessage(getWfInstance(), "IWFZ01001002E", "WfmActionDef");
+			throw new WfException(CodeMaster.ReturnCode.INVALID_PARAMETER, msg);
+		}
+
+		//CorporationCode
+		if (CommonUtil.isEmpty(obj.getCorporationCode())) {
+			WfmMessage msg = MessageResource.getMessage(getWfInstance(), "IWFZ01001002E", "IWFZ01001014I");
+			throw new WfException(CodeMaster.ReturnCode.INVALID_PARAMETER, msg);
+		}
+		if (!ValidateUtil.validateMaxLen("CORPORATION_CODE", obj.getCorporationCode())) {
+			WfmMessage msg = MessageResource.getMessage(getWfInstance(), "IWFZ01001011E", "IWFZ01001014I");
+			throw new WfException(CodeMaster.ReturnCode.INVALID_PARAMETER, msg);
+		}
+
+		//ProcessDefCode
+		if (CommonUtil.isEmpty(obj.getProcessDefCode())) {
+			WfmMessage msg = MessageResource.getMessage(getWfInstance(), "IWFZ01001002E", "IWFZ01001015I");
+			throw new WfException(CodeMaster.ReturnCode.INVALID_PARAMETER, msg);
+		}
+		if (!ValidateUtil.validateMaxLen("PROCESS_DEF_CODE", obj.getProcessDefCode())) {
+			WfmMessage msg = MessageResource.getMessage(getWfInstance(), "IWFZ01001011E", "IWFZ01001015I");
+			throw new WfException(CodeMaster.ReturnCode.INVALID_PARAMETER, msg);
+		}
+
+		//ProcessDefDetailCode
+		if (CommonUtil.isEmpty(obj.getProcessDefDetailCode())) {
+			WfmMessage msg = MessageResource.getMessage(getWfInstance(), "IWFZ01001002E", "IWFZ01001016I");
+			throw new WfException(CodeMaster.ReturnCode.INVALID_PARAMETER, msg);
+		}
+		if (!ValidateUtil.validateMaxLen("PROCESS_DEF_DETAIL_CODE", obj.getProcessDefDetailCode())) {
+			WfmMessage msg = MessageResource.getMessage(getWfInstance(), "IWFZ01001011E", "IWFZ01001016I");
+			throw new WfException(CodeMaster.ReturnCode.INVALID_PARAMETER, msg);
+		}
+
+		//ActivityDefCode
+		if (CommonUtil.isEmpty(obj.getActivityDefCode())) {
+			WfmMessage msg = MessageResource.getMessage(getWfInstance(), "IWFZ01001002E", "IWFZ01001017I");
+			throw new WfException(CodeMaster.ReturnCode.INVALID_PARAMETER, msg);
+		}
+		if (!ValidateUtil.validateMaxLen("ACTIVITY_DEF_CODE", obj.getActivityDefCode())) {
+			WfmMessage msg = MessageResource.getMessage(getWfInstance(), "IWFZ01001011E", "IWFZ01001017I");
+			throw new WfException(CodeMaster.ReturnCode.INVALID_PARAMETER, msg);
+		}
+		
+		// SeqNoActionDef
+		if (CommonUtil.isEmpty(obj.getSeqNoActionDef())) {
+			WfmMessage msg = MessageResource.getMessage(getWfInstance(), "IWFZ01001002E", "IWFZ01001093I");
+			throw new WfException(CodeMaster.ReturnCode.INVALID_PARAMETER, msg);
+		}
+
+		//Header
+		if (CommonUtil.isEmpty(in.getWfUserRole().getIpAddress())) {
+			String param = MessageResource.getMessage(getWfInstance(), "IWFZ01001040I", "IWFZ01001026I").getMessageContents();
+			WfmMessage msg = MessageResource.getMessage(getWfInstance(), "IWFZ01001002E", param);
+			throw new WfException(CodeMaster.ReturnCode.INVALID_PARAMETER, msg);
+		}
+		if (!ValidateUtil.validateMaxLen("IP_CREATED", in.getWfUserRole().getIpAddress())) {
+			String param = MessageResource.getMessage(getWfInstance(), "IWFZ01001040I", "IWFZ01001026I").getMessageContents();
+			WfmMessage msg = MessageResource.getMessage(getWfInstance(), "IWFZ01001010E", param);
+			throw new WfException(CodeMaster.ReturnCode.INVALID_PARAMETER, msg);
+		}
+	}
+}

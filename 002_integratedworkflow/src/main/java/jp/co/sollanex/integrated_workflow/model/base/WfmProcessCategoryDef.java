@@ -1,0 +1,146 @@
+package jp.co.sollanex.integrated_workflow.model.base;
+
+import java.io.Serializable;
+import java.sql.Timestamp;
+
+import jp.co.sollanex.integrated_workflow.common.CodeMaster;
+
+/**
+ * 工程カテゴリー定義テーブル定義エンティティ
+ */
+public abstract interface WfmProcessCategoryDef extends Serializable, CodeMaster {
+
+	/** テーブル名 */
+	public static final String TABLE_NAME = "WFM_PROCESS_CATEGORY_DEF";
+
+	/** 企業コード */
+	public static final String CORPORATION_CODE = "CORPORATION_CODE";
+
+	/** 工程カテゴリー定義コード */
+	public static final String PROCESS_CATEGORY_DEF_CODE = "PROCESS_CATEGORY_DEF_CODE";
+
+	/** シーケンス番号工程カテゴリー定義 */
+	public static final String SEQ_NO_PROCESS_CATEGORY_DEF = "SEQ_NO_PROCESS_CATEGORY_DEF";
+
+	/** 工程定義コード */
+	public static final String PROCESS_DEF_CODE = "PROCESS_DEF_CODE";
+
+	/** 削除フラグ */
+	public static final String DELETE_FLAG = "DELETE_FLAG";
+
+
+	/** ID */
+	public static final String ID = "ID";
+
+	/** 新規企業コード */
+	public static final String CORPORATION_CODE_CREATED = "CORPORATION_CODE_CREATED";
+
+	/** 新規ユーザーコード */
+	public static final String USER_CODE_CREATED = "USER_CODE_CREATED";
+
+	/** 新規IP */
+	public static final String IP_CREATED = "IP_CREATED";
+
+	/** 新規日時 */
+	public static final String TIMESTAMP_CREATED = "TIMESTAMP_CREATED";
+
+	/** 更新企業コード */
+	public static final String CORPORATION_CODE_UPDATED = "CORPORATION_CODE_UPDATED";
+
+	/** 更新ユーザーコード */
+	public static final String USER_CODE_UPDATED = "USER_CODE_UPDATED";
+
+	/** 更新IP */
+	public static final String IP_UPDATED = "IP_UPDATED";
+
+	/** 更新日時 */
+	public static final String TIMESTAMP_UPDATED = "TIMESTAMP_UPDATED";
+
+	/** 企業コード */
+	public abstract String getCorporationCode();
+
+	/** 企業コード */
+	public abstract void setCorporationCode(String corporationCode);
+
+	/** 工程カテゴリー定義コード */
+	public abstract String getProcessCategoryDefCode();
+
+	/** 工程カテゴリー定義コード */
+	public abstract void setProcessCategoryDefCode(String processCategoryDefCode);
+
+	/** シーケンス番号工程カテゴリー定義 */
+	public abstract Long getSeqNoProcessCategoryDef();
+
+	/** シーケンス番号工程カテゴリー定義 */
+	public abstract void setSeqNoProcessCategoryDef(Long seqNoProcessCategoryDef);
+
+	/** 工程定義コード */
+	public abstract String getProcessDefCode();
+
+	/** 工程定義コード */
+	public abstract void setProcessDefCode(String processDefCode);
+
+	/** 削除フラグ */
+	public abstract String getDeleteFlag();
+
+	/** 削除フラグ */
+	public abstract void setDeleteFlag(String deleteFlag);
+
+
+
+	/** ID */
+	public abstract Long getId();
+
+	/** ID */
+	public abstract void setId(Long id);
+
+	/** 新規企業コード */
+	public abstract String getCorporationCodeCreated();
+
+	/** 新規企業コード */
+	public abstract void setCorporationCodeCreated(String corporationCodeCreated);
+
+	/** 新規ユーザーコード */
+	public abstract String getUserCodeCreated();
+
+	/** 新規ユーザーコード */
+	public abstract void setUserCodeCreated(String userCodeCreated);
+
+	/** 新規IP */
+	public abstract String getIpCreated();
+
+	/** 新規IP */
+	public abstract void setIpCreated(String ipCreated);
+
+	/** 新規日時 */
+	public abstract Timestamp getTimestampCreated();
+
+	/** 新規日時 */
+	public abstract void setTimestampCreated(Timestamp timestampCreated);
+
+	/** 更新企業コード */
+	public abstract String getCorporationCodeUpdated();
+
+	/** 更新企業コード */
+	public abstract void setCorporationCodeUpdated(String corporationCodeUpdated);
+
+	/** 更新ユーザーコード */
+	public abstract String getUserCodeUpdated();
+
+	/** 更新ユーザーコード */
+	public abstract void setUserCodeUpdated(String userCodeUpdated);
+
+	/** 更新IP */
+	public abstract String getIpUpdated();
+
+	/** 更新IP */
+	public abstract void setIpUpdated(String ipUpdated);
+
+	/** 更新日時 */
+	public abstract Timestamp getTimestampUpdated();
+
+	/** 更新日時 */
+	public abstract void setTimestampUpdated(Timestamp timestampUpdated);
+
+	
+}
