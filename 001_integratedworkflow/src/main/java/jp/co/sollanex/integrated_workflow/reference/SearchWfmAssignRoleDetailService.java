@@ -270,25 +270,25 @@ public class SearchWfmAssignRoleDetailService extends AbstractReferService{
 
 		if (!CommonUtil.isEmpty(in.getCorporationCodeAssigned())) {
 			// 割当て法人コード
-			sql.append(" AND r.CORPORATION_CODE_ASSIGNED = ?");
+			sql.append(" AND rd.CORPORATION_CODE_ASSIGNED = ?");
 			paramList.add(in.getCorporationCodeAssigned());
 		}
 
 		if (!CommonUtil.isEmpty(in.getOrganizationCodeAssigned())) {
 			// 割当て組織コード
-			sql.append(" AND r.ORGANIZATION_CODE_ASSIGNED = ?");
+			sql.append(" AND rd.ORGANIZATION_CODE_ASSIGNED = ?");
 			paramList.add(in.getOrganizationCodeAssigned());
 		}
 
 		if (!CommonUtil.isEmpty(in.getPostCodeAssigned())) {
 			// 割当て役職コード
-			sql.append(" AND r.POST_CODE_ASSIGNED = ?");
+			sql.append(" AND rd.POST_CODE_ASSIGNED = ?");
 			paramList.add(in.getPostCodeAssigned());
 		}
 
 		if (!CommonUtil.isEmpty(in.getUserCodeAssigned())) {
 			// 割当てユーザコード
-			sql.append(" AND r.USER_CODE_ASSIGNED = ?");
+			sql.append(" AND rd.USER_CODE_ASSIGNED = ?");
 			paramList.add(in.getUserCodeAssigned());
 		}
 

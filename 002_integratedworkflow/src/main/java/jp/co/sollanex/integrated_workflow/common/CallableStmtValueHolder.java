@@ -3,7 +3,7 @@ package jp.co.sollanex.integrated_workflow.common;
 /**
  * CallableStatement用ホルダ
  */
-public class CallableStmtValueHolder {
+public class CallableStmtValueHolder<T> {
 
 	/**
 	 * kind, type and typeName have no setters and are fixed at construction. Fields a constructor
@@ -89,8 +89,9 @@ public class CallableStmtValueHolder {
 	 * value を取得
 	 * @return value
 	 */
-	public final Object getValue() {
-		return value;
+	@SuppressWarnings("unchecked")
+	public final T getValue() {
+		return (T) value;
 	}
 
 	/**

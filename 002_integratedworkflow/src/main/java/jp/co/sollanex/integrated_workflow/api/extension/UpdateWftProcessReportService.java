@@ -39,7 +39,7 @@ public class UpdateWftProcessReportService extends AbstractCallableService{
 	protected String getSql() {
 		// Each ? is filled from the holders built in setupInParameter, so this signature and that
 		// map must be changed together.
-		return "{CALL PKG_WFT_PROCESS_REPORT.UPDATE_WFT_PROCESS_REPORT(?,?,?,?,?,?,?)}";
+		return "{CALL PKG_WFT_PROCESS_REPORT.UPDATE_WFT_PROCESS_REPORT(?,?,?,?,?,?,?,?)}";
 	}
 
 	/**

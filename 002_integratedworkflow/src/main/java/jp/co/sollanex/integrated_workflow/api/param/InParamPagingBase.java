@@ -9,9 +9,9 @@ public abstract class InParamPagingBase extends InParamBase {
     /** ページング要否 */
     private boolean paging;
     /** ページ番号(1から) */
-    private int pageNo = 1;
+    private Integer pageNo = 1;
     /** 1ページの件数 */
-    private int pageSize;
+    private Integer pageSize;
 
     /**
      * ページング要否を取得します。
@@ -33,7 +33,7 @@ public abstract class InParamPagingBase extends InParamBase {
      * ページ番号を取得します。
      * @return ページ番号
      */
-    public int getPageNo() {
+    public Integer getPageNo() {
         return pageNo;
     }
 
@@ -41,7 +41,7 @@ public abstract class InParamPagingBase extends InParamBase {
      * ページ番号を設定します。
      * @param pageNo ページ番号
      */
-    public void setPageNo(int pageNo) {
+    public void setPageNo(Integer pageNo) {
         this.pageNo = pageNo;
     }
 
@@ -49,7 +49,7 @@ public abstract class InParamPagingBase extends InParamBase {
      * 1ページの件数を取得します。
      * @return 1ページの件数
      */
-    public int getPageSize() {
+    public Integer getPageSize() {
         return pageSize;
     }
 
@@ -57,7 +57,7 @@ public abstract class InParamPagingBase extends InParamBase {
      * 1ページの件数を設定します。
      * @param pageSize 1ページの件数
      */
-    public void setPageSize(int pageSize) {
+    public void setPageSize(Integer pageSize) {
         this.pageSize = pageSize;
     }
 }

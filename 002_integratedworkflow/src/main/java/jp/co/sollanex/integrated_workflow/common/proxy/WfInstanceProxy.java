@@ -71,7 +71,7 @@ public class WfInstanceProxy implements InvocationHandler {
         updateMethodName.add("setInformationSharer");
         updateMethodName.add("removeInformationSharer");
         updateMethodName.add("setAdditionalInfo");
-        updateMethodName.add("setVariablevalue");
+        updateMethodName.add("setVariableValue");
         updateMethodName.add("startActivityInstance");
         updateMethodName.add("suspendActivityInstance");
     }

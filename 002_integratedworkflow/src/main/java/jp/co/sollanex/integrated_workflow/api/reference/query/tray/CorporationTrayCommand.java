@@ -26,7 +26,7 @@ public class CorporationTrayCommand extends TrayCommand {
 		// 最終的な取得
 		sql = generateFetchSql(sql, paramList);
 		
-		return new CommandQuery(sql, paramList);
+		return generateCommand(sql, paramList);
 	}
 
 	private String generateRouteSql(List paramList) {

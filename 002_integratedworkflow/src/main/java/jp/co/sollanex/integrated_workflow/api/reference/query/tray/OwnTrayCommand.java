@@ -26,7 +26,7 @@ public class OwnTrayCommand extends TrayCommand {
 		// 最終的な取得
 		sql = generateFetchSql(sql, paramList);
 		
-		return new CommandQuery(sql, paramList);
+		return generateCommand(sql, paramList);
 	}
 
 	private String generateOwnSql(List paramList ) {

@@ -25,7 +25,7 @@ public class UserSharerTrayCommand extends TrayCommand {
 		// 最終的な取得
 		sql = generateFetchSql(sql, paramList);
 		
-		return new CommandQuery(sql, paramList);
+		return generateCommand(sql, paramList);
 	}
 
 	private String generateUserSharerSql(List paramList ) {

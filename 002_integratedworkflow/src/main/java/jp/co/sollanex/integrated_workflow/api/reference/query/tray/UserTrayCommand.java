@@ -39,7 +39,7 @@ public class UserTrayCommand extends TrayCommand {
 		sql = generateUserSql( paramList );
 		sql = generateFetchSql( sql, paramList );
 
-		return new CommandQuery( sql, paramList );
+		return generateCommand( sql, paramList );
 	}
 
 	/**
