@@ -18,12 +18,15 @@ import jp.co.sollanex.integrated_workflow.api.callback.AbstractCallbackFunction;
 import jp.co.sollanex.integrated_workflow.api.callback.ExecuteFunctionTest;
 import jp.co.sollanex.integrated_workflow.api.param.InParamCallbackBase;
 import jp.co.sollanex.integrated_workflow.api.param.OutParamCallbackBase;
+import jp.co.sollanex.integrated_workflow.api.param.input.DoActionInParam;
 import jp.co.sollanex.integrated_workflow.api.param.input.MoveActivityInstanceInParam;
 import jp.co.sollanex.integrated_workflow.api.param.input.SetVariableValueInParam;
+import jp.co.sollanex.integrated_workflow.common.CodeMaster;
+import jp.co.sollanex.integrated_workflow.common.WfException;
 import jp.co.sollanex.integrated_workflow.common.WfSystemException;
 import jp.co.sollanex.integrated_workflow.standin.StandInDatabase;
 
-/** The proxy's transaction handling around an update that fails at the host, on the stand-in. */
+/** The proxy's transaction handling and return-code conversion around updates, on the stand-in. */
 public class WfInstanceProxyTest {
 
     /** Writes a row on the instance's connection before the move. */
@@ -31,6 +34,15 @@ public class WfInstanceProxyTest {
         @Override
         public void execute(InParamCallbackBase inParam, OutParamCallbackBase outParam) throws SQLException {
             write(getWfInstance().getConnection());
+        }
+    }
+
+    /** After the action, reports a duplicate through the out param's return code. */
+    public static class Duplicate extends AbstractCallbackFunction {
+        @Override
+        public void execute(InParamCallbackBase inParam, OutParamCallbackBase outParam) {
+            outParam.setReturnCode(CodeMaster.ReturnCode.DUPLICATION);
+            outParam.setReturnMessage("IWFZ01001002E");
         }
     }
 
@@ -78,6 +90,35 @@ public class WfInstanceProxyTest {
         variable.setProcessId(10L);
         assertThrows(WfSystemException.class, () -> WfInstanceFactory.createWFInstance(con, true).setVariableValue(variable));
         assertEquals(0, written());
+    }
+
+    /** An action that the host is not asked for: the functions before and after it run here. */
+    private DoActionInParam skippedAction(String functionAfter) throws SQLException {
+        if (functionAfter != null) {
+            new QueryRunner().update(con, "INSERT INTO WFV_FUNCTION_DEF (CORPORATION_CODE, PROCESS_DEF_CODE,"
+                    + " PROCESS_DEF_DETAIL_CODE, ACTIVITY_DEF_CODE, SEQ_NO_ACTION_DEF, ACTION_CODE, FUNCTION_CODE,"
+                    + " FUNCTION_EXECUTION_ORDER, FUNCTION_CONTENTS, SYNCHRONOUS_FUNCTION_FLAG, EXECUTION_TIMING_TYPE, LOCALE_CODE)"
+                    + " VALUES ('CB1', 'PD1', '1', 'AD1', 1, 'APPROVE', 'F2', 1, ?, '1', '2', 'ja')", functionAfter);
+        }
+        DoActionInParam action = new DoActionInParam();
+        action.setWfUserRole(in.getWfUserRole());
+        action.setCorporationCode("CB1");
+        action.setProcessId(10L);
+        action.setActivityId(20L);
+        action.setActivityDefCode("AD1");
+        action.setActionCode("APPROVE");
+        action.setActionSkip(true);
+        return action;
+    }
+
+    @Test
+    void anUnsuccessfulReturnCodeBecomesAWfExceptionWithThatCode() throws Exception {
+        assertEquals(CodeMaster.ReturnCode.SUCCESS,
+                WfInstanceFactory.createWfInstance(con).doAction(skippedAction(null)).getReturnCode());
+
+        WfException e = assertThrows(WfException.class,
+                () -> WfInstanceFactory.createWfInstance(con).doAction(skippedAction(Duplicate.class.getName())));
+        assertEquals(CodeMaster.ReturnCode.DUPLICATION, e.getReturnCode());
     }
 
     @Test

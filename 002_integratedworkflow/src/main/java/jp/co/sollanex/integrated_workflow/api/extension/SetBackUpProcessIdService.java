@@ -70,7 +70,7 @@ public final class SetBackUpProcessIdService extends AbstractCallableService imp
 		
 		CallableStmtValueHolderMap map = new CallableStmtValueHolderMap();
 		
-		map.put("IProcessBackupObjArray", new CallableStmtValueHolder(1, Types.ARRAY, "WFT_INFO_SHARER_OBJECT_ARRAY", in.getWfuProcessBackupList()));
+		map.put("IProcessBackupObjArray", new CallableStmtValueHolder(1, Types.ARRAY, "WFU_PROCESS_BACKUP_OBJ_ARRAY", in.getWfuProcessBackupList()));
 
 		map.put("IUserCorporationCode", new CallableStmtValueHolder(1, Types.VARCHAR, in.getWfUserRole().getCorporationCode()));
 		
