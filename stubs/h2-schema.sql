@@ -3288,3 +3288,15 @@ CREATE TABLE WFM_CORP_PROP_MASTER (
     DEFAULT_VALUE VARCHAR2(4000),
     SORT_ORDER NUMBER(18)
 );
+
+-- The two scalar PL/SQL procedures of the master set-up (stubs/java .../standin/MasterProcedures), and the ids they number.
+CREATE TABLE STANDIN_MASTER_ID (
+    TABLE_NAME VARCHAR2(50),
+    CORPORATION_CODE VARCHAR2(50),
+    LAST_ID NUMBER(18),
+    PRIMARY KEY (TABLE_NAME, CORPORATION_CODE)
+);
+CREATE SCHEMA PKG_COMMON;
+CREATE ALIAS PKG_COMMON.GETNEXTMASTERID FOR 'jp.co.sollanex.integrated_workflow.standin.MasterProcedures.getNextMasterId';
+CREATE SCHEMA PKG_SETUP_MASTER;
+CREATE ALIAS PKG_SETUP_MASTER.SEUP_MASTER FOR 'jp.co.sollanex.integrated_workflow.standin.MasterProcedures.setupMaster';

@@ -17,8 +17,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Stand-in for the Oracle database that hosts the workflow engine, which is not part of this repository.
  * It opens a new in-memory H2 database in Oracle mode, loads stubs/h2-schema.sql into it, and hands out
  * the connection. As the Oracle driver does, whole numbers (COUNT(*), integer literals) come back from
- * getObject as BigDecimal. PL/SQL packages and Oracle object types are not here: those calls reach the
- * host only.
+ * getObject as BigDecimal. PL/SQL packages and Oracle object types are not here (but for the two scalar
+ * procedures of MasterProcedures): those calls reach the host only.
  */
 public final class StandInDatabase {
 

@@ -30,22 +30,29 @@ import jp.co.sollanex.integrated_workflow.common.WfSystemException;
 import jp.co.sollanex.integrated_workflow.common.util.OrderBy;
 import jp.co.sollanex.integrated_workflow.model.base.WfmLookupType;
 import jp.co.sollanex.integrated_workflow.model.base.impl.WfmLookupTypeImpl;
+import jp.co.sollanex.integrated_workflow.model.custom.WfcCorporationGroup;
 import jp.co.sollanex.integrated_workflow.model.custom.WfcOrganization;
 import jp.co.sollanex.integrated_workflow.model.custom.WfmAction;
 import jp.co.sollanex.integrated_workflow.model.custom.WfmAssignRole;
 import jp.co.sollanex.integrated_workflow.model.custom.WfmAssignRoleDetail;
+import jp.co.sollanex.integrated_workflow.model.custom.WfmCorporation;
 import jp.co.sollanex.integrated_workflow.model.custom.WfmProcessDef;
+import jp.co.sollanex.integrated_workflow.model.custom.WfmUser;
 import jp.co.sollanex.integrated_workflow.model.custom.WftActivityEx;
 import jp.co.sollanex.integrated_workflow.model.custom.WftProcessEx;
 import jp.co.sollanex.integrated_workflow.param.input.SearchWfmActionInParam;
 import jp.co.sollanex.integrated_workflow.param.input.SearchWfmAssignRoleDetailInParam;
 import jp.co.sollanex.integrated_workflow.param.input.SearchWfmAssignRoleInParam;
+import jp.co.sollanex.integrated_workflow.param.input.SearchWfmCorporationGroupInParam;
+import jp.co.sollanex.integrated_workflow.param.input.SearchWfmCorporationInParam;
 import jp.co.sollanex.integrated_workflow.param.input.SearchWfmOrganizationInParam;
 import jp.co.sollanex.integrated_workflow.param.input.SearchWfmProcessDefInParam;
+import jp.co.sollanex.integrated_workflow.param.input.SearchWfmUserInParam;
 import jp.co.sollanex.integrated_workflow.param.input.SearchWftActivityInParam;
 import jp.co.sollanex.integrated_workflow.param.input.SearchWftProcessInParam;
 import jp.co.sollanex.integrated_workflow.param.output.SearchWfmActionOutParam;
 import jp.co.sollanex.integrated_workflow.param.output.SearchWfmAssignRoleOutParam;
+import jp.co.sollanex.integrated_workflow.param.output.SearchWfmCorporationOutParam;
 import jp.co.sollanex.integrated_workflow.param.output.SearchWfmOrganizationOutParam;
 import jp.co.sollanex.integrated_workflow.param.output.SearchWfmProcessDefOutParam;
 import jp.co.sollanex.integrated_workflow.standin.StandInDatabase;
@@ -182,6 +189,44 @@ class WrapperSearchTest {
     }
 
     @Test
+    void anOrderInSearchMode0ReachesTheSelectOnlyAndAnEmptyOneIsLeftOut() throws Exception {
+        lookup("C1", "DELETE_FLAG", "0", "ja", "valid");
+        lookup("C1", "ADMINISTRATOR_TYPE", "0", "ja", "none");
+        qr.update(con, "INSERT INTO WFM_LOCALE_V (LOCALE_CODE, LOCALE_CODE_LANG, LOCALE_NAME) VALUES ('ja', 'ja', 'Japanese')");
+        for (String code : new String[] {"1", "3", "2"}) {
+            qr.update(con, "INSERT INTO WFM_CORPORATION_V (CORPORATION_CODE, CORPORATION_NAME, DELETE_FLAG, LOCALE_CODE)"
+                    + " VALUES (?, 'Corp', '0', 'ja')", "C" + code);
+            qr.update(con, "INSERT INTO WFM_CORPORATION_GROUP_V (CORPORATION_GROUP_CODE, CORPORATION_GROUP_NAME,"
+                    + " DELETE_FLAG, LOCALE_CODE) VALUES (?, 'Group', '0', 'ja')", "G" + code);
+            qr.update(con, "INSERT INTO WFM_USER_V (CORPORATION_CODE, USER_CODE, ID, ADMINISTRATOR_TYPE, DELETE_FLAG,"
+                    + " DEFAULT_LOCALE_CODE, LOCALE_CODE) VALUES ('C1', ?, ?, '0', '0', 'ja', 'ja')", "U" + code,
+                    Long.valueOf(code));
+        }
+
+        SearchWfmCorporationInParam corporations = new SearchWfmCorporationInParam();
+        corporations.setOrderBy(new OrderBy[] {new OrderBy(OrderBy.DESC, "A.CORPORATION_CODE")});
+        SearchWfmCorporationOutParam corporationOut = wrapper.searchWfmCorporation(corporations);
+        assertEquals(3, corporationOut.getCount());
+        assertEquals(List.of("C3", "C2", "C1"), codes(corporationOut.getCorporations(), WfmCorporation::getCorporationCode));
+
+        SearchWfmCorporationGroupInParam groups = new SearchWfmCorporationGroupInParam();
+        groups.setLoginCorporationCode("C1");
+        groups.setOrderBy(new OrderBy[] {new OrderBy(OrderBy.DESC, "G.CORPORATION_GROUP_CODE")});
+        assertEquals(List.of("G3", "G2", "G1"), codes(wrapper.searchWfmCorporationGroup(groups).getCorporationGroupList(),
+                WfcCorporationGroup::getCorporationGroupCode));
+
+        SearchWfmUserInParam users = new SearchWfmUserInParam();
+        users.setCorporationCode("C1");
+        users.setOrderBy(new OrderBy[] {new OrderBy(OrderBy.DESC, "A.USER_CODE")});
+        assertEquals(List.of("U3", "U2", "U1"), codes(wrapper.searchWfmUser(users).getUserList(), WfmUser::getUserCode));
+
+        SearchWftProcessInParam processes = new SearchWftProcessInParam();
+        processes.setCorporationCode("C1");
+        processes.setOrderBy(new OrderBy[0]);
+        assertEquals(List.of(), wrapper.searchWftProcess(processes).getResultList());
+    }
+
+    @Test
     void organizationSearchCountsPagesAndJoinsParentAndTreeNames() throws Exception {
         String sql = "INSERT INTO WFM_ORGANIZATION_V (CORPORATION_CODE, ORGANIZATION_CODE, ORGANIZATION_NAME, ORGANIZATION_CODE_UP,"
                 + " DELETE_FLAG, LOCALE_CODE) VALUES ('C1', ?, ?, ?, ?, 'ja')";
@@ -202,14 +247,14 @@ class WrapperSearchTest {
         in.setPaging(true);
         in.setPageSize(2);
         in.setPageNo(1);
+        in.setOrderBy(new OrderBy[] {new OrderBy(OrderBy.DESC, "A.ORGANIZATION_CODE")});
         SearchWfmOrganizationOutParam out = wrapper.searchWfmOrganization(in);
         assertEquals(3, out.getCount());
-        assertEquals(2, out.getOrganizationList().size());
+        assertEquals(List.of("O3", "O2"), codes(out.getOrganizationList(), WfcOrganization::getOrganizationCode));
 
         // Search mode 1 returns every match; the tree name falls back to the plain name.
         in.setSearchMode(1);
         in.setOrganizationName("S");
-        in.setOrderBy(new OrderBy[] {new OrderBy(OrderBy.DESC, "A.ORGANIZATION_CODE")});
         List<WfcOrganization> found = wrapper.searchWfmOrganization(in).getOrganizationList();
         assertEquals(List.of("O3:Service:Head office", "O2:Head office/Sales:Head office"),
                 codes(found, o -> o.getOrganizationCode() + ":" + o.getOrganizationTreeName() + ":" + o.getOrganizationNameUp()));

@@ -121,6 +121,8 @@ public class SearchWfmCorporationService extends AbstractReferService {
         // ソート
         DaoUtil util = new DaoUtil();
         // The ORDER BY is appended before any paging clause, because OFFSET/FETCH must follow it.
+        // The count query reads baseSql only up to it, so the order reaches the select alone.
+        int orderByStart = baseSql.length();
         if (!CommonUtil.isEmpty(in.getOrderBy())) {
             baseSql.append(util.createOrderBy(in.getOrderBy()));
         }
@@ -132,7 +134,7 @@ public class SearchWfmCorporationService extends AbstractReferService {
         if (in.getSearchMode() == 0) {
             // Count
             StringBuilder sql = new StringBuilder(SQL_COUNT);
-            sql.append(baseSql);
+            sql.append(baseSql, 0, orderByStart);
             count = executeCountQuery(sql.toString(), params.toArray()).intValue();
             if (count > 0) {
                 if (in.isPaging()) {

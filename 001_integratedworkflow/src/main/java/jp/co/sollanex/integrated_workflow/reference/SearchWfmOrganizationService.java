@@ -203,8 +203,10 @@ public class SearchWfmOrganizationService extends AbstractReferService {
 
     // 最後にソートを付与
     DaoUtil util = new DaoUtil();
+    // The count query below reads the shared builder only up to the ORDER BY, so the order reaches
+    // the select alone.
+    int orderByStart = fromWhereSql.length();
     if (!CommonUtil.isEmpty(in.getOrderBy())) {
-      // The ORDER BY goes into the shared builder, so the count query below carries it as well.
       fromWhereSql.append(util.createOrderBy(in.getOrderBy()));
     }
 
@@ -218,7 +220,7 @@ public class SearchWfmOrganizationService extends AbstractReferService {
       StringBuilder sql = new StringBuilder(SQL_COUNT);
       // The count is built before any OFFSET/FETCH is appended, so it is the total number of
       // matches, not the size of one page.
-      sql.append(fromWhereSql);
+      sql.append(fromWhereSql, 0, orderByStart);
 
       // カウントの検索実行
       count = executeCountQuery(sql.toString(), paramList.toArray()).intValue();

@@ -186,7 +186,9 @@ public class SearchWfmUserService extends AbstractReferService {
         // ソート順追加
         DaoUtil util = new DaoUtil();
         // The sort clause is added to the shared condition text, so it comes before the paging
-        // clause appended later.
+        // clause appended later. The count query reads the text only up to it, so the order
+        // reaches the select alone.
+        int orderByStart = baseSql.length();
         if (!CommonUtil.isEmpty(in.getOrderBy())) {
             baseSql.append(util.createOrderBy(in.getOrderBy()));
         }
@@ -198,7 +200,7 @@ public class SearchWfmUserService extends AbstractReferService {
         // count is the number of rows read. Any other mode returns an empty list and zero.
         if (in.getSearchMode() == 0) {
             StringBuilder sql = new StringBuilder(COUNT_WFM_USER);
-            sql.append(baseSql.toString());
+            sql.append(baseSql, 0, orderByStart);
             count = executeCountQuery(sql.toString(), params.toArray()).intValue();
 
             // 取得件数が1件以上の場合、データ取得

@@ -445,10 +445,10 @@ public class SearchWftProcessService extends AbstractReferService {
 		}
 		
 		// Ordering is appended after every WHERE condition because ORDER BY must follow the full
-		// condition list. Nothing is appended when getOrderBy() is null.
+		// condition list. Nothing is appended when getOrderBy() is null or empty.
 		DaoUtil util = new DaoUtil();
 		// ソート
-		if(in.getOrderBy() != null)
+		if(!CommonUtil.isEmpty(in.getOrderBy()))
 			sql.append(util.createOrderBy(in.getOrderBy()));
 		
 		// SQL実行

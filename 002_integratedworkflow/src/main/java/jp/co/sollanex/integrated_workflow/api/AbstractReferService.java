@@ -359,10 +359,8 @@ public abstract class AbstractReferService extends AbstractService {
             // Hints the driver to fetch 1000 rows per round trip instead of loading the whole
             // result at once.
             ps.setFetchSize(1000);
-            // params must be non-null; pass an empty array for a query without placeholders. A
-            // null array fails with NullPointerException, which the catch below hands to
-            // WfExceptionHandler.
-            for (int i = 0; i < params.length; i++) {
+            // A query without placeholders comes with null params and binds nothing.
+            for (int i = 0; params != null && i < params.length; i++) {
                 ps.setObject(i + 1, params[i]);
             }
             try (ResultSet rs = ps.executeQuery()) {
@@ -404,15 +402,13 @@ public abstract class AbstractReferService extends AbstractService {
         this.printSqlForDebug(sql, params);
 
         Connection conn = this.getWfInstance().getConnection();
-        // Bean mapping here follows the BasicRowProcessor defaults, not the CustomBeanProcessor
-        // used by the list-returning helpers.
-        BasicRowProcessor converter = new BasicRowProcessor();
+        // Beans are mapped with the CustomBeanProcessor, as in the list-returning helpers.
+        BasicRowProcessor converter = new BasicRowProcessor(new CustomBeanProcessor());
         final int FORWARD_ONLY = 1003;
         final int READ_ONLY = 1007;
         try (PreparedStatement ps = conn.prepareStatement(sql, FORWARD_ONLY, READ_ONLY)) {
             ps.setFetchSize(1000);
-            // As above, params must be non-null.
-            for (int i = 0; i < params.length; i++) {
+            for (int i = 0; params != null && i < params.length; i++) {
                 ps.setObject(i + 1, params[i]);
             }
             try (ResultSet rs = ps.executeQuery()) {

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.math.BigDecimal;
 import java.sql.Connection;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -107,6 +108,20 @@ class ActivityListTest {
         countOnly.setRowNo(1L);
         countOnly.setRowCount(1L);
         assertEquals(new BigDecimal(5), wf.getActivityList(countOnly).getAllCount());
+    }
+
+    @Test
+    void aRowHandlerReceivesEveryTrayRowInProcessIdOrder() throws Exception {
+        Rows.pending(con, "AL1", 2, "alice", "2024-01-01", "K2");
+        Rows.pending(con, "AL1", 1, "bob", "2024-01-02", "K1");
+        Rows.pending(con, "AL2", 3, "carol", "2024-01-03", "K3");
+        // Mode "09" binds nothing; the default order would be by application date, descending.
+        GetActivityListInParam in = tray("09");
+        in.setSortType(GetActivityListInParam.SortType.PROCESS_ID_ASC);
+        List<Long> handled = new ArrayList<>();
+        in.setBeanRowHandler(row -> handled.add(row.getProcessId()));
+        wf.getActivityList(in);
+        assertEquals(List.of(1L, 2L, 3L), handled);
     }
 
     @Test

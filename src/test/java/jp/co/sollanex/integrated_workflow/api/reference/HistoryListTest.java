@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.math.BigDecimal;
 import java.sql.Connection;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -95,6 +96,17 @@ class HistoryListTest {
         GetActionHistoryListOutParam count = wf.getActionHistoryList(in);
         assertNull(count.getTrayList());
         assertEquals(new BigDecimal(3), count.getAllCount());
+    }
+
+    @Test
+    void aRowHandlerReceivesEveryHistoryRowInProcessIdOrder() {
+        GetActionHistoryListInParam in = history(new GetActionHistoryListInParam(), "01");
+        in.setExecuting(true);
+        in.setSortType("0");
+        List<String> handled = new ArrayList<>();
+        in.setBeanRowHandler(row -> handled.add(row.getProcessId() + "/" + row.getActivityId()));
+        wf.getActionHistoryList(in);
+        assertEquals(List.of("1/1", "1/2", "3/1"), handled);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package jp.co.sollanex.integrated_workflow.common.proxy;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.math.BigDecimal;
@@ -25,6 +26,7 @@ import jp.co.sollanex.integrated_workflow.common.CodeMaster;
 import jp.co.sollanex.integrated_workflow.common.WfException;
 import jp.co.sollanex.integrated_workflow.common.WfSystemException;
 import jp.co.sollanex.integrated_workflow.standin.StandInDatabase;
+import jp.co.sollanex.integrated_workflow.wrapper.impl.WfInstanceWrapperImpl;
 
 /** The proxy's transaction handling and return-code conversion around updates, on the stand-in. */
 public class WfInstanceProxyTest {
@@ -119,6 +121,14 @@ public class WfInstanceProxyTest {
         WfException e = assertThrows(WfException.class,
                 () -> WfInstanceFactory.createWfInstance(con).doAction(skippedAction(Duplicate.class.getName())));
         assertEquals(CodeMaster.ReturnCode.DUPLICATION, e.getReturnCode());
+    }
+
+    @Test
+    void enableStatisticsIsAnsweredByTheInstanceAndTheWrapper() throws Exception {
+        assertFalse(WfInstanceFactory.createWfInstance(con).enableStatistics());
+        WfInstanceWrapperImpl wrapper = new WfInstanceWrapperImpl();
+        wrapper.createWfInstance(con);
+        assertFalse(wrapper.enableStatistics());
     }
 
     @Test

@@ -52,7 +52,7 @@ public class WfInstanceProxy implements InvocationHandler {
     /** Updating methods (commit/rollback and statistics) */
     private static List<String> updateMethodName = new ArrayList<String>();
     static {
-        // Connection, auto-commit and locale accessors bypass logging, statistics and return-code
+        // Connection, auto-commit, locale and statistics accessors bypass logging, statistics and return-code
         // conversion and are invoked directly on the target.
         exclusionMethodName.add("getConnection");
         exclusionMethodName.add("setConnection");
@@ -60,6 +60,7 @@ public class WfInstanceProxy implements InvocationHandler {
         exclusionMethodName.add("setAutoCommit");
         exclusionMethodName.add("getLocale");
         exclusionMethodName.add("setLocale");
+        exclusionMethodName.add("enableStatistics");
         // A name listed here gets commit/rollback on auto-commit instances and statistics
         // registration. Names without a matching branch in registerStatistics register with an
         // empty activity list and null codes.

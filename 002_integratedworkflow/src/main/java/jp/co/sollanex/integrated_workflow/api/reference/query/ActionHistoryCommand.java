@@ -5270,6 +5270,17 @@ public abstract class ActionHistoryCommand implements CodeMaster {
         	            sql.append( "ASC" );
         	        }
         	    }
+        	} else if ("0".equals(criteria.getSortType())) {
+        	    sql.append( "PROCESS_ID" );
+        	    sql.append( " " );
+        	    sql.append( "ASC" );
+        	    if(searchType.equals(SearchType.ACTIVITY)) {
+        	    sql.append( "," );
+        	    sql.append( " " );
+        	    sql.append( "ACTIVITY_ID" );
+        	    sql.append( " " );
+        	    sql.append( "ASC" );
+        	    }
         	} else if ("1".equals(criteria.getSortType())) {
         	    sql.append( "PROCESS_ID" );
          	    sql.append( " " );

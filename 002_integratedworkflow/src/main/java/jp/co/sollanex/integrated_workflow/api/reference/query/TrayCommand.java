@@ -3473,6 +3473,20 @@ public abstract class TrayCommand implements CodeMaster {
                 }
 
             }
+        } else if ("0".equals(criteria.getSortType())) {
+            // プロセスID昇順
+            sql += "PROCESS_ID";
+            sql += " ";
+            sql += "ASC";
+            sql += ",";
+            sql += " ";
+            sql += "ACTIVITY_ID";
+            sql += " ";
+            sql += "ASC";
+            sql += ",";
+            sql += "ASSIGNED_ID";
+            sql += " ";
+            sql += "ASC";
         } else if ("1".equals(criteria.getSortType())) {
             // アクティビティリスト
             sql += "PROCESS_ID";
