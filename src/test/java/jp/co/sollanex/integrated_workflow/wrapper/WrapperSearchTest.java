@@ -35,6 +35,7 @@ import jp.co.sollanex.integrated_workflow.model.custom.WfcOrganization;
 import jp.co.sollanex.integrated_workflow.model.custom.WfmAction;
 import jp.co.sollanex.integrated_workflow.model.custom.WfmAssignRole;
 import jp.co.sollanex.integrated_workflow.model.custom.WfmAssignRoleDetail;
+import jp.co.sollanex.integrated_workflow.model.custom.WfmChangeRoleDetail;
 import jp.co.sollanex.integrated_workflow.model.custom.WfmCorporation;
 import jp.co.sollanex.integrated_workflow.model.custom.WfmProcessDef;
 import jp.co.sollanex.integrated_workflow.model.custom.WfmUser;
@@ -43,6 +44,7 @@ import jp.co.sollanex.integrated_workflow.model.custom.WftProcessEx;
 import jp.co.sollanex.integrated_workflow.param.input.SearchWfmActionInParam;
 import jp.co.sollanex.integrated_workflow.param.input.SearchWfmAssignRoleDetailInParam;
 import jp.co.sollanex.integrated_workflow.param.input.SearchWfmAssignRoleInParam;
+import jp.co.sollanex.integrated_workflow.param.input.SearchWfmChangeRoleDetailInParam;
 import jp.co.sollanex.integrated_workflow.param.input.SearchWfmCorporationGroupInParam;
 import jp.co.sollanex.integrated_workflow.param.input.SearchWfmCorporationInParam;
 import jp.co.sollanex.integrated_workflow.param.input.SearchWfmOrganizationInParam;
@@ -52,6 +54,7 @@ import jp.co.sollanex.integrated_workflow.param.input.SearchWftActivityInParam;
 import jp.co.sollanex.integrated_workflow.param.input.SearchWftProcessInParam;
 import jp.co.sollanex.integrated_workflow.param.output.SearchWfmActionOutParam;
 import jp.co.sollanex.integrated_workflow.param.output.SearchWfmAssignRoleOutParam;
+import jp.co.sollanex.integrated_workflow.param.output.SearchWfmChangeRoleDetailOutParam;
 import jp.co.sollanex.integrated_workflow.param.output.SearchWfmCorporationOutParam;
 import jp.co.sollanex.integrated_workflow.param.output.SearchWfmOrganizationOutParam;
 import jp.co.sollanex.integrated_workflow.param.output.SearchWfmProcessDefOutParam;
@@ -186,6 +189,29 @@ class WrapperSearchTest {
         wrapper.setLocale("en");
         SearchWfmActionOutParam en = wrapper.searchWfmAction(in);
         assertEquals(List.of("Approve (en)"), codes(en.getActions(), WfmAction::getActionName));
+    }
+
+    @Test
+    void changeRoleDetailSearchCountsAllRowsAndReturnsThePage() throws Exception {
+        lookup("C1", "DELETE_FLAG", "0", "ja", "valid");
+        lookup("C1", "CHANGE_ROLE_ASSIGNMENT_TYPE", "1", "ja", "user");
+        qr.update(con, "INSERT INTO WFM_CHANGE_ROLE_V (CORPORATION_CODE, CHANGE_ROLE_CODE, CHANGE_ROLE_NAME, DELETE_FLAG,"
+                + " LOCALE_CODE) VALUES ('C1', 'R1', 'Role', '0', 'ja')");
+        for (long seq = 1; seq <= 3; seq++) {
+            qr.update(con, "INSERT INTO WFM_CHANGE_ROLE_DETAIL (CORPORATION_CODE, CHANGE_ROLE_CODE, SEQ_NO_CHANGE_ROLE_DETAIL,"
+                    + " CHANGE_ROLE_ASSIGNMENT_TYPE, DELETE_FLAG) VALUES ('C1', 'R1', ?, '1', '0')", seq);
+        }
+        SearchWfmChangeRoleDetailInParam in = new SearchWfmChangeRoleDetailInParam();
+        in.setCorporationCode("C1");
+        in.setChangeRoleCode("R1");
+        in.setOrderBy(new OrderBy[] {new OrderBy(OrderBy.ASC, "A.SEQ_NO_CHANGE_ROLE_DETAIL")});
+        in.setPaging(true);
+        in.setPageSize(2);
+        in.setPageNo(2);
+        SearchWfmChangeRoleDetailOutParam out = wrapper.searchWfmChangeRoleDetail(in);
+        assertEquals(3, out.getCount());
+        assertEquals(List.of(3L), out.getChangeRoleDetails().stream()
+                .map(WfmChangeRoleDetail::getSeqNoChangeRoleDetail).collect(Collectors.toList()));
     }
 
     @Test

@@ -188,6 +188,12 @@ public class SearchWfmChangeRoleDetailService extends AbstractReferService {
 		if (in.isPaging() && count == 0) {
 			list = new ArrayList<WfmChangeRoleDetail>();
 		} else {
+			if (in.isPaging()) {
+				sql.append(" offset ? rows fetch first ? rows only");
+				int start = getOffsetFirstRow(in.getPageNo(), in.getPageSize());
+				params.add(start);
+				params.add(in.getPageSize());
+			}
 			list = executeSelectQuery(sql.toString(), params.toArray(), WfmChangeRoleDetail.class);
 		}
 

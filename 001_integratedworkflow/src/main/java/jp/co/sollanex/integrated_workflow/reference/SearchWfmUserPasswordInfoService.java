@@ -174,8 +174,9 @@ public class SearchWfmUserPasswordInfoService extends AbstractReferService {
 
 		// 件数取得SQL作成
 		if (in.getSearchMode() == 0) {
+			// The grouped select is counted as a subquery, so the count is its number of rows.
 			StringBuilder sql = new StringBuilder(SQL_COUNT);
-			sql.append(baseSql);
+			sql.append("FROM (").append(SQL_SELECT).append(baseSql).append(")");
 			count = executeCountQuery(sql.toString(), params.toArray()).intValue();
 
 			// 検索結果取得判定

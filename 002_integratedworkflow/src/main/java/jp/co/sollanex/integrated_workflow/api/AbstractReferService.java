@@ -415,8 +415,9 @@ public abstract class AbstractReferService extends AbstractService {
                 IMPL bean;
                 while (rs.next()) {
                     bean = converter.toBean(rs, beanClass);
-                    // The handler's return value is ignored here, so every row is always read.
-                    rowHandler.accept(bean);
+                    // Returning false stops reading, as in the map helper.
+                    if (!rowHandler.accept(bean))
+                        break;
                 }
             }
             long endTime = System.currentTimeMillis();

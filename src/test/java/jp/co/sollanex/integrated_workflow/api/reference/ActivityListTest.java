@@ -125,6 +125,18 @@ class ActivityListTest {
     }
 
     @Test
+    void aRowHandlerThatReturnsFalseStopsTheList() throws Exception {
+        for (long id = 1; id <= 3; id++) {
+            Rows.pending(con, "AL1", id, "alice", "2024-01-0" + id, "K" + id);
+        }
+        GetActivityListInParam in = tray("01");
+        List<Long> handled = new ArrayList<>();
+        in.setBeanRowHandler(row -> handled.add(row.getProcessId()) && false);
+        wf.getActivityList(in);
+        assertEquals(List.of(3L), handled);
+    }
+
+    @Test
     void theOwnCorporationAndAllTraysSelectTheirRows() throws Exception {
         Rows.process(con, "AL1", 1, "run", "bob", "2024-01-01", "K1");
         Rows.activity(con, "AL1", 1, 1, "end");
