@@ -146,7 +146,9 @@ public abstract class SecurityUtils {
 			throw new WfSystemException("対象文字列がnullです");
 		}
 
-		return new String(base64Encoder.encodeToString(md.digest(s.getBytes())));
+		synchronized (md) {
+			return new String(base64Encoder.encodeToString(md.digest(s.getBytes())));
+		}
 	}
 
 	private static String hash(final MessageDigest md, final byte[] bytes) {
@@ -155,7 +157,9 @@ public abstract class SecurityUtils {
 			throw new WfSystemException("MessageDigestがnullです");
 		}
 
-		return new String(base64Encoder.encodeToString(md.digest(bytes)));
+		synchronized (md) {
+			return new String(base64Encoder.encodeToString(md.digest(bytes)));
+		}
 	}
 
 	/**
@@ -284,7 +288,7 @@ public abstract class SecurityUtils {
 				| InvalidAlgorithmParameterException e) {
 			// System例外化
 			throw new WfSystemException("暗号の復号に失敗しました。", e);
-		} catch (IllegalBlockSizeException | BadPaddingException e) {
+		} catch (IllegalBlockSizeException | BadPaddingException | IllegalArgumentException e) {
 			log.warn(e.getMessage(), e);
 		}
 
