@@ -54,6 +54,8 @@ public class SearchEsbLogService extends AbstractReferService {
 		// 事業者コード
 		if(StringUtils.isNotEmpty(in.getCorporationCode())) {
 			params.add(in.getCorporationCode());
+		} else {
+			params.add(null);
 		}
 
 		// 言語コード
