@@ -68,10 +68,10 @@ public class SearchTrayGroupListService extends AbstractReferService {
 			+ "		= asd.activity_def_code"
 			+ "				AND asd.delete_flag"
 			+ " = '0'"
-			+ "				AND TRUNC(SYSDATE) BETWEEN asd.valid_start_date AND asd.valid_end_date"
+			+ "				AND TRUNC(SYSDATE) BETWEEN TRUNC(asd.valid_start_date) AND TRUNC(asd.valid_end_date)"
 			+ "				AND asr.delete_flag"
 			+ " = '0'"
-			+ "				AND TRUNC(SYSDATE) BETWEEN asr.valid_start_date AND asr.valid_end_date"
+			+ "				AND TRUNC(SYSDATE) BETWEEN TRUNC(asr.valid_start_date) AND TRUNC(asr.valid_end_date)"
 			+ "				AND asd.corporation_code"
 			+ " = asr.corporation_code"
 			+ "				AND asd.assign_role_code"
@@ -172,7 +172,7 @@ public class SearchTrayGroupListService extends AbstractReferService {
 			+ " = ard.user_code_assigned"
 			+ "					)"
 			+ "			)"
-			+ "		) OR EXISTS ("
+			+ "		OR EXISTS ("
 			// 担当中
 			+ "			SELECT 1"
 			+ "			FROM wft_assigned tad"
@@ -193,7 +193,7 @@ public class SearchTrayGroupListService extends AbstractReferService {
 			+ "				AND tad.user_code_assigned"
 			+ " = ?"
 			+ "		)"
-			+ ")";
+			+ "))";
 
 	/**
 	 * コンストラクタ
