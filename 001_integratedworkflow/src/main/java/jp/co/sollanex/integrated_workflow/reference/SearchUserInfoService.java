@@ -211,8 +211,8 @@ public class SearchUserInfoService extends AbstractReferService{
 
 	    	List<WfmChangeRoleDetailImpl> changeList = executeSelectQuery(changeRoleSql.toString(), changeRoleParams.toArray(), WfmChangeRoleDetailImpl.class);
 
-	    	sql.append("AND (");
-	    	int i = 0;
+	    	sql.append("AND (1 = 0 ");
+	    	int i = 1;
 	    	for(WfmChangeRoleDetailImpl impl: changeList) {
 	    		if(i != 0) {
 	    			sql.append("OR ");
@@ -248,8 +248,8 @@ public class SearchUserInfoService extends AbstractReferService{
 		      sql.append("AND TRUNC(A.VALID_END_DATE) >=  ? ");
 		      sql.append("AND TRUNC(B.VALID_START_DATE) <=  ? ");
 		      sql.append("AND TRUNC(B.VALID_END_DATE) >=  ? ");
-		      sql.append("AND TRUNC(D.VALID_START_DATE) <=  ? ");
-		      sql.append("AND TRUNC(D.VALID_END_DATE) >=  ? ");
+		      sql.append("AND (D.POST_CODE IS NULL OR TRUNC(D.VALID_START_DATE) <=  ?) ");
+		      sql.append("AND (D.POST_CODE IS NULL OR TRUNC(D.VALID_END_DATE) >=  ?) ");
 
 		      for(int i = 0; i < 6; i++) {
 		    	  params.add(in.getValidBaseDate());
