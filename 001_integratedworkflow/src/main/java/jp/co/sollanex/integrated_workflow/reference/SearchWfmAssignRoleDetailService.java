@@ -294,7 +294,7 @@ public class SearchWfmAssignRoleDetailService extends AbstractReferService{
 
 		if (in.getValidDate() != null) {
 			// BETWEEN includes both ends, so a row is valid on its start date and on its end date.
-			sql.append(" AND ? BETWEEN r.VALID_START_DATE AND r.VALID_END_DATE");
+			sql.append(" AND ? BETWEEN rd.VALID_START_DATE AND rd.VALID_END_DATE");
 			paramList.add(in.getValidDate());
 		}
 
