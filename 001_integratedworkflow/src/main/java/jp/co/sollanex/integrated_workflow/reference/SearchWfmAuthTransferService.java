@@ -89,6 +89,9 @@ public class SearchWfmAuthTransferService extends AbstractReferService {
 					orflg = true;
 				}
 			}
+			if(!orflg){
+				sql.append("1 = 1");
+			}
 			sql.append(" ) ");
 		}
 		if(!CommonUtil.isEmpty(in.getValidDate())) {
