@@ -292,8 +292,8 @@ public class SearchWfmProcessDefRootService extends AbstractReferService {
 		}
 		// プロセス定義コード
 		if (!CommonUtil.isEmpty(in.getProcessDefCode()) && 0 == in.getSearchType()) {
-			sql.append("AND PDR.PROCESS_DEF_CODE LIKE  ? ");
-			params.add(in.getProcessDefCode() + "%");
+			sql.append("AND PDR.PROCESS_DEF_CODE LIKE  ? ").append(" escape '\\' ");
+			params.add(EscapeUtil.escapeWildCard(in.getProcessDefCode()) + "%");
 		} else if (!CommonUtil.isEmpty(in.getProcessDefCode()) && 1 == in.getSearchType()) {
 			sql.append("AND PDR.PROCESS_DEF_CODE =  ? ");
 			params.add(in.getProcessDefCode());
