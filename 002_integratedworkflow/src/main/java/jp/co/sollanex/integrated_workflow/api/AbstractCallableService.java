@@ -123,6 +123,7 @@ public abstract class AbstractCallableService extends AbstractService implements
             // Positions come from the iteration order of params.values(), the same order used in
             // bindCallableStatement. The map order must therefore match the placeholders in
             // getSql(). i is zero-based and advances for every holder, so i + 1 is the JDBC index.
+            if (params != null)
             for (Iterator<CallableStmtValueHolder> it = params.values().iterator(); it.hasNext();) {
                 CallableStmtValueHolder holder = it.next();
 
@@ -178,10 +179,11 @@ public abstract class AbstractCallableService extends AbstractService implements
 
                 // 1:入力
                 if(holder.getInOut() == 1){
-                    // A null value is bound as a typed NULL using the holder's SQL type, including
-                    // for ARRAY and STRUCT.
-                    if (holder.getValue() == null) {
-                        cstmt.setNull(i, holder.getType());
+                    // A null ARRAY or STRUCT value is bound as a typed NULL with its database type
+                    // name. Other null values are bound as a typed NULL using the holder's SQL type.
+                    if (holder.getValue() == null
+                        && ((java.sql.Types.ARRAY == holder.getType()) || (java.sql.Types.STRUCT == holder.getType()))) {
+                        cstmt.setNull(i, holder.getType(), holder.getTypeName());
 
                     } else if (java.sql.Types.ARRAY == holder.getType()) {
                         // ARRAYの場合.
@@ -213,7 +215,11 @@ public abstract class AbstractCallableService extends AbstractService implements
 
                 // 3:入出力
                 } else if (holder.getInOut() == 3){
-                    if (holder.getValue() == null) {
+                    if (holder.getValue() == null
+                        && ((java.sql.Types.ARRAY == holder.getType()) || (java.sql.Types.STRUCT == holder.getType()))) {
+                        cstmt.setNull(i, holder.getType(), holder.getTypeName());
+
+                    } else if (holder.getValue() == null) {
                         cstmt.setNull(i, holder.getType());
 
                     } else if (java.sql.Types.ARRAY == holder.getType()) {
@@ -228,7 +234,11 @@ public abstract class AbstractCallableService extends AbstractService implements
                         cstmt.setObject(i, holder.getValue(), holder.getType());
                     }
 
-                    cstmt.registerOutParameter(i, holder.getType());
+                    if ((java.sql.Types.ARRAY == holder.getType()) || (java.sql.Types.STRUCT == holder.getType())) {
+                        cstmt.registerOutParameter(i, holder.getType(), holder.getTypeName());
+                    } else {
+                        cstmt.registerOutParameter(i, holder.getType());
+                    }
                 }
 
                 // The index advances for every holder whatever its direction, so each holder keeps
