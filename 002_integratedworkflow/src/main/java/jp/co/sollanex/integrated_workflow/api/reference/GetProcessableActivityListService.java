@@ -157,7 +157,7 @@ public final class GetProcessableActivityListService extends AbstractReferServic
 			paramList.add(in.getWfUserRole().getCorporationCode());
 			paramList.add(in.getWfUserRole().getProxyCode());
 			paramList.add(in.getWfUserRole().getCorporationCode());
-			paramList.add(in.getWfUserRole().getProxyCode());
+			paramList.add(in.getWfUserRole().getUserCode());
 			paramList.add(in.getProcessId());
 		}
 		// 3（処理可能アクティビティリスト）
