@@ -2902,7 +2902,7 @@ public abstract class ActionHistoryCommand implements CodeMaster {
                 sql = addCondition(sql, paramList, "pc.", "SENDBACK_STATUS",
                         condition.getSearchConditionType(),
                         condition.getSearchConditionValue());
-            } else if (condition.getColumnName().equals("SENDBACK_STATUS")) {
+            } else if (condition.getColumnName().equals("SENDBACK_STATUS_NAME")) {
                 // 差戻しステータス名
                 sql = addCondition(sql, paramList, "l6.", "LOOKUP_NAME",
                         condition.getSearchConditionType(),
@@ -2912,7 +2912,7 @@ public abstract class ActionHistoryCommand implements CodeMaster {
                 sql = addCondition(sql, paramList, "pc.", "PULLBACK_STATUS",
                         condition.getSearchConditionType(),
                         condition.getSearchConditionValue());
-            } else if (condition.getColumnName().equals("PULLBACK_STATUS")) {
+            } else if (condition.getColumnName().equals("PULLBACK_STATUS_NAME")) {
                 // 引き戻しステータス名
                 sql = addCondition(sql, paramList, "l7.", "LOOKUP_NAME",
                         condition.getSearchConditionType(),
@@ -2922,7 +2922,7 @@ public abstract class ActionHistoryCommand implements CodeMaster {
                 sql = addCondition(sql, paramList, "pc.", "PULLFORWARD_STATUS",
                         condition.getSearchConditionType(),
                         condition.getSearchConditionValue());
-            } else if (condition.getColumnName().equals("PULLFORWARD_STATUS")) {
+            } else if (condition.getColumnName().equals("PULLFORWARD_STATUS_NAME")) {
                 // 引き落としステータス名
                 sql = addCondition(sql, paramList, "l10.", "LOOKUP_NAME",
                         condition.getSearchConditionType(),
@@ -5258,6 +5258,10 @@ public abstract class ActionHistoryCommand implements CodeMaster {
         	            sql.append( ", " );
         	        }
 
+        	        if (!isColumnIdentifier(order.getColumnName())) {
+        	            throw new IllegalArgumentException(
+        	                    "Invalid column name: " + order.getColumnName());
+        	        }
         	        if (order.isSortAsNumber()) {
         	            sql.append("TO_NUMBER(").append(order.getColumnName()).append(")");
         	        } else {
