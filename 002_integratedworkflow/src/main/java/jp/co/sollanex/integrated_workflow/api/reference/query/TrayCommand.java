@@ -2342,7 +2342,7 @@ public abstract class TrayCommand implements CodeMaster {
         		sql = addCondition(sql, paramList, "pc.", "PROCESS_ID_AGGREGATION", condition.getSearchConditionType(), condition.getSearchConditionValue());
         	}
         	else if (condition.getColumnName().equals("ASSIGNED_ID")){//アサインID
-        		sql = addCondition(sql, paramList, "ad.", "ACTIVITY_ID", condition.getSearchConditionType(), condition.getSearchConditionValue());
+        		sql = addCondition(sql, paramList, "ad.", "ASSIGNED_ID", condition.getSearchConditionType(), condition.getSearchConditionValue());
         	}
         	else if (condition.getColumnName().equals("PROCESS_ID_PREV")){//上位プロセスＩＤ
         		Long processId = (Long)condition.getSearchConditionValue();
@@ -3375,7 +3375,7 @@ public abstract class TrayCommand implements CodeMaster {
         		sql = addCondition(sql, paramList, "pc.", "SCREEN_PROCESS_ID", condition.getSearchConditionType(), condition.getSearchConditionValue());
         	}
         	else{
-        		sql = addCondition(sql, paramList, "", condition.getColumnName(), condition.getSearchConditionType(), condition.getSearchConditionValue());
+        		sql = addCondition(sql, paramList, "", checkSortColumnName(condition.getColumnName()), condition.getSearchConditionType(), condition.getSearchConditionValue());
         	}
 		}
 
