@@ -70,9 +70,8 @@ public final class BeanUtil {
 			Object obj = null;
 			//clobへの対応
 			if (pValue instanceof CLOB) {
-				// Clob positions start at 1. At most 10000 characters are read, so longer content
-				// is cut off.
-				obj = ((CLOB)pValue).getSubString(1, 10000);
+				// Clob positions start at 1. The whole content is read.
+				obj = ((CLOB)pValue).getSubString(1, (int)((CLOB)pValue).length());
 			} else {
 				obj = pValue;
 			}
