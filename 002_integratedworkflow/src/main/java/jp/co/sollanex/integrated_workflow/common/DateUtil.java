@@ -28,9 +28,10 @@ public final class DateUtil implements CodeMaster  {
 	 */
 	public static java.sql.Date getSysDate() {
 		Calendar c = Calendar.getInstance();
-		// set() does not touch MILLISECOND, so the current millisecond value is kept. The default
+		// set() does not touch MILLISECOND, so it is cleared separately. The default
 		// time zone is used.
 		c.set(c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH), 0, 0, 0);
+		c.set(Calendar.MILLISECOND, 0);
 
 		return new java.sql.Date(c.getTimeInMillis());
 	}
@@ -45,8 +46,9 @@ public final class DateUtil implements CodeMaster  {
 		Date result = null;
 		if (pDate != null) {
 			// A new formatter is made on each call because SimpleDateFormat is not thread-safe. It
-			// is lenient by default, so an out-of-range month rolls over instead of failing.
+			// is set non-lenient, so an out-of-range month fails instead of rolling over.
 			SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd");
+			format.setLenient(false);
 			result = new java.sql.Date(format.parse(pDate).getTime());
 		}
 		return result;
