@@ -138,8 +138,8 @@ public final class ValidateUtil {
 		StringBuffer sb = new StringBuffer();
 		int cnt = 0;
 		try {
-			for (int i = 0; i < pStr.length(); i++) {
-				String tmpStr = pStr.substring(i, i + 1);
+			for (int i = 0; i < pStr.length(); i = pStr.offsetByCodePoints(i, 1)) {
+				String tmpStr = pStr.substring(i, pStr.offsetByCodePoints(i, 1));
 				byte[] b = tmpStr.getBytes(pCharset);
 				// Stops before the first character that would exceed the limit. With UTF-8 and a
 				// limit of 3, "aあb" gives "a", because あ needs 3 more bytes.
