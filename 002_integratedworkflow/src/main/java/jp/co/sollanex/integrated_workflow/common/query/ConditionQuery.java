@@ -348,6 +348,9 @@ public class ConditionQuery implements QueryIF {
 		// Call getQuery first for the LIKE operands. getSearchQuery replaces val with the value
 		// wrapped in %, so only after it has run does this array hold what was bound to the ?
 		// placeholder. The array is copied so callers cannot change val.
+		if (null == val) {
+			return new Object[]{};
+		}
 		return val.clone();
 	}
 
@@ -375,11 +378,11 @@ public class ConditionQuery implements QueryIF {
 			}
 			break;
 		case DynamicOperand.IS_EQUAL:
-			// Compares the stored value array with the target through isEqualValue.
-			isSetCondition = this.isEqualValue(val, target);
+			// Compares the first stored value with the target through isEqualValue.
+			isSetCondition = this.isEqualValue((null == val || 0 == val.length) ? null : val[0], target);
 			break;
 		case DynamicOperand.IS_NOT_EQUAL:
-			isSetCondition = !this.isEqualValue(val, target);
+			isSetCondition = !this.isEqualValue((null == val || 0 == val.length) ? null : val[0], target);
 			break;
 		default:
 			break;
