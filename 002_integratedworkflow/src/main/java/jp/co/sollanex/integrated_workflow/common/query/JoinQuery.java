@@ -140,6 +140,10 @@ public class JoinQuery implements QueryItemIF {
 		// The first condition never gets AND or OR.
 		if(joinConditionList.isEmpty()){
 			joinOperand = JoinOperand.NONE;
+			if(null != preference) {
+				joinConditionList.add(new LiteralQuery(OtherSymbol.OPEN_PARENTHESIS));
+				preference = null;
+			}
 		} else {
 			// A pending preference literal already holds "AND (" or "OR (", so it goes in before
 			// this condition and the condition's own operand is cleared. Otherwise the result
