@@ -139,7 +139,8 @@ public class TableQuery implements QueryIF {
 
     /**
      * The "(" is added only before a condition that is not the first one. Until such a condition
-     * arrives, it stays pending. endPreference() supplies the closing parenthesis.
+     * arrives, it stays pending. endPreference() supplies the closing parenthesis once the "("
+     * has gone in.
      */
     public final void andPreference() {
         preference = new LiteralQuery("AND (");
@@ -150,10 +151,13 @@ public class TableQuery implements QueryIF {
     }
 
     /**
-     * Clearing the pending group keeps later conditions from being wrapped.
+     * Clearing the pending group keeps later conditions from being wrapped. A group whose "("
+     * never went in gets no ")".
      */
     public final void endPreference() {
-        conditionList.add(new LiteralQuery(")"));
+        if (preference == null) {
+            conditionList.add(new LiteralQuery(")"));
+        }
         preference = null;
     }
 
@@ -237,9 +241,18 @@ public class TableQuery implements QueryIF {
     @Override
     public final Object[] getQueryParam() {
         List<Object> result = new ArrayList<Object>();
-        // Parameters come only from conditionList, in the order entries were added, which is the
-        // order of their text in WHERE. Join conditions contribute none, and entries returning
-        // null are skipped.
+        // Parameters of the joined tables come first, in FROM order. The rest come from
+        // conditionList, in the order entries were added, which is the order of their text in
+        // WHERE. Join conditions contribute none, and entries returning null are skipped.
+        for (QueryItemIF join : joinList) {
+            Object[] values = join.getItem().getQueryParam();
+            if (values == null) {
+                continue;
+            }
+            for (Object value : values) {
+                result.add(value);
+            }
+        }
         if (!conditionList.isEmpty()) {
             for (QueryIF condition : conditionList) {
                 Object[] values = condition.getQueryParam();
@@ -392,25 +405,29 @@ public class TableQuery implements QueryIF {
             }
         }
 
+        boolean hasJoinCondition = isStartConditon;
         isStartConditon = false;
         if (!conditionList.isEmpty()) {
             for (QueryIF condition : conditionList) {
-                // Until one condition has produced text, each entry's operand is forced to 0, so
-                // the clause never opens with AND or OR. The entry is cast to ConditionQuery for
-                // this. Because the change is kept on the stored condition, later calls see
+                // Until one condition has produced text, each ConditionQuery entry's operand is
+                // forced to 0, so the clause never opens with AND or OR. Literal entries are left
+                // as they are. Because the change is kept on the stored condition, later calls see
                 // operand 0 too.
-                if (!isStartConditon) {
+                if (!isStartConditon && condition instanceof ConditionQuery) {
                     ((ConditionQuery)condition).setJoinOperand(0);
                 }
                 String query = condition.getQuery();
                 if (query != null) {
                     if (!isStartConditon) {
-                        builder.append("WHERE ");
+                        builder.append(hasJoinCondition ? "AND (" : "WHERE ");
                         isStartConditon = true;
                     }
                     builder.append(query);
                     builder.append(" ");
                 }
+            }
+            if (hasJoinCondition && isStartConditon) {
+                builder.append(")");
             }
             builder.append(" ");
         }
