@@ -24,7 +24,7 @@ public interface WfTrayCount extends Serializable {
     public static final String ACTIVITY_DEF_CODE = "ACTIVITY_DEF_CODE";
 
     /** アクティビティ定義名 */
-    public static final String ACTIVITY_DEF_NAME = "TRAY_COUNT";
+    public static final String ACTIVITY_DEF_NAME = "ACTIVITY_DEF_NAME";
 
     /** トレイ件数 */
     public static final String TRAY_COUNT = "TRAY_COUNT";
