@@ -153,9 +153,9 @@ public interface WfvActionHistory extends Serializable {
     /** アクティビティ操作・代行会社コード */
     String CORPORATION_CODE_OP_ACTIVITY = "CORPORATION_CODE_OP_ACTIVITY";
     /** アクティビティ操作・代行組織コード */
-    String ORGANIZATION_CODE_OPE_ACTIVITY = "ORGANIZATION_CODE_ACTIVITY";
+    String ORGANIZATION_CODE_OPE_ACTIVITY = "ORGANIZATION_CODE_OPE_ACTIVITY";
     /** アクティビティ操作・代行組織名 */
-    String ORGANIZATION_NAME_OPE_ACTIVITY = "ORGANIZATION_NAME_ACTIVITY";
+    String ORGANIZATION_NAME_OPE_ACTIVITY = "ORGANIZATION_NAME_OPE_ACTIVITY";
     /** アクティビティ操作・代行組織印鑑画像 */
     String SEAL_NAME_ORG_OPE_ACTIVITY = "SEAL_NAME_ORG_OPE_ACTIVITY";
     /** アクティビティ操作・代行肩書きコード */
