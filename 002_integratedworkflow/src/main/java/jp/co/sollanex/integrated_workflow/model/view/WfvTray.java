@@ -941,6 +941,8 @@ public interface WfvTray extends Serializable {
 
 	public void setUserAddedInfoProxyProcess(String userAddedInfoProxyProcess);
 
+	public void setTelNumProxyProcess(String telNumProxyProcess);
+
 	public String getCorporationCodeOpeProcess();
 
 	public void setCorporationCodeOpeProcess(String corporationCodeOpeProcess);
