@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Method;
 import java.sql.Connection;
@@ -22,17 +23,21 @@ import jp.co.sollanex.integrated_workflow.api.param.InParamBase;
 import jp.co.sollanex.integrated_workflow.common.CodeMaster;
 import jp.co.sollanex.integrated_workflow.common.WfException;
 import jp.co.sollanex.integrated_workflow.common.WfSystemException;
+import jp.co.sollanex.integrated_workflow.model.custom.WfmLookup;
 import jp.co.sollanex.integrated_workflow.param.input.SearchCount4InitMasterInParam;
 import jp.co.sollanex.integrated_workflow.param.input.SearchCountInParam;
 import jp.co.sollanex.integrated_workflow.param.input.SearchEsbLogInParam;
 import jp.co.sollanex.integrated_workflow.param.input.SearchOrganizationTreeInParam;
 import jp.co.sollanex.integrated_workflow.param.input.SearchWfmCorporationPropertyListInParam;
+import jp.co.sollanex.integrated_workflow.param.input.SearchWfmLookupListInParam;
 import jp.co.sollanex.integrated_workflow.param.output.SearchCount4InitMasterOutParam;
 import jp.co.sollanex.integrated_workflow.param.output.SearchCountOutParam;
 import jp.co.sollanex.integrated_workflow.param.output.SearchEsbLogOutParam;
 import jp.co.sollanex.integrated_workflow.param.output.SearchOrganizationTreeOutParam;
 import jp.co.sollanex.integrated_workflow.param.output.SearchWfmCorporationPropertyListOutParam;
+import jp.co.sollanex.integrated_workflow.param.output.SearchWfmLookupListOutParam;
 import jp.co.sollanex.integrated_workflow.standin.StandInDatabase;
+import jp.co.sollanex.integrated_workflow.standin.TestUsers;
 import jp.co.sollanex.integrated_workflow.wrapper.impl.WfInstanceWrapperImpl;
 
 /** The reference services that callers run directly on the instance the wrapper creates. */
@@ -183,6 +188,37 @@ class ReferenceServiceTest {
         List<String> found = ((SearchEsbLogOutParam) new SearchEsbLogService(wf).execute(in)).getEsbLogList().stream()
                 .map(l -> l.getId() + ":" + l.getStatusName()).collect(Collectors.toList());
         assertEquals(List.of("1:done"), found);
+
+        in.setCorporationCode(null);
+        in.setDataSrc(null);
+        found = ((SearchEsbLogOutParam) new SearchEsbLogService(wf).execute(in)).getEsbLogList().stream()
+                .map(l -> l.getId() + ":" + l.getStatusName()).collect(Collectors.toList());
+        assertEquals(2, found.size());
+        assertTrue(found.containsAll(List.of("1:null", "2:null")));
+    }
+
+    @Test
+    void trayGroupsComeOnlyFromValidGroupActivitiesTheUserWorksOn() throws Exception {
+        String lookup = "INSERT INTO WFM_LOOKUP (CORPORATION_CODE, LOOKUP_TYPE_CODE, LOOKUP_CODE, LOCALE_CODE, DELETE_FLAG)"
+                + " VALUES ('C1', 'TRAY_GROUP', ?, 'ja', '0')";
+        qr.update(con, lookup, "G1");
+        qr.update(con, lookup, "G2");
+        String def = "INSERT INTO WFM_ACTIVITY_DEF (CORPORATION_CODE, PROCESS_DEF_CODE, PROCESS_DEF_DETAIL_CODE, ACTIVITY_DEF_CODE,"
+                + " GROUP_ACTIVITY_FLAG, DELETE_FLAG, EXTENDED_INFO_11, VALID_START_DATE, VALID_END_DATE)"
+                + " VALUES ('C1', 'P', '1', ?, '1', ?, ?, DATE '2000-01-01', DATE '2999-12-31')";
+        qr.update(con, def, "A1", "0", "G1");
+        qr.update(con, def, "A2", "1", "G2");
+        String assigned = "INSERT INTO WFT_ASSIGNED (CORPORATION_CODE, PROCESS_ID, ACTIVITY_ID, ASSIGNED_ID, PROCESS_DEF_CODE,"
+                + " PROCESS_DEF_DETAIL_CODE, ACTIVITY_DEF_CODE, ASSIGNED_STATUS, CORPORATION_CODE_ASSIGNED, USER_CODE_ASSIGNED)"
+                + " VALUES ('C1', 1, ?, ?, 'P', '1', ?, 'run', 'C1', 'U1')";
+        qr.update(con, assigned, 1L, 1L, "A1");
+        qr.update(con, assigned, 2L, 2L, "A2");
+
+        SearchWfmLookupListInParam in = new SearchWfmLookupListInParam();
+        in.setWfUserRole(TestUsers.role("C1", "U1"));
+        List<String> found = ((SearchWfmLookupListOutParam) new SearchTrayGroupListService(wf).execute(in)).getResultList().stream()
+                .map(WfmLookup::getLookupCode).collect(Collectors.toList());
+        assertEquals(List.of("G1"), found);
     }
 
     @Test
