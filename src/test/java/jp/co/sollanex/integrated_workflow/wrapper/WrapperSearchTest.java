@@ -35,6 +35,7 @@ import jp.co.sollanex.integrated_workflow.model.custom.WfcOrganization;
 import jp.co.sollanex.integrated_workflow.model.custom.WfmAction;
 import jp.co.sollanex.integrated_workflow.model.custom.WfmAssignRole;
 import jp.co.sollanex.integrated_workflow.model.custom.WfmAssignRoleDetail;
+import jp.co.sollanex.integrated_workflow.model.custom.WfmAuthTransfer;
 import jp.co.sollanex.integrated_workflow.model.custom.WfmChangeRoleDetail;
 import jp.co.sollanex.integrated_workflow.model.custom.WfmCorporation;
 import jp.co.sollanex.integrated_workflow.model.custom.WfmProcessDef;
@@ -44,6 +45,7 @@ import jp.co.sollanex.integrated_workflow.model.custom.WftProcessEx;
 import jp.co.sollanex.integrated_workflow.param.input.SearchWfmActionInParam;
 import jp.co.sollanex.integrated_workflow.param.input.SearchWfmAssignRoleDetailInParam;
 import jp.co.sollanex.integrated_workflow.param.input.SearchWfmAssignRoleInParam;
+import jp.co.sollanex.integrated_workflow.param.input.SearchWfmAuthTransferInParam;
 import jp.co.sollanex.integrated_workflow.param.input.SearchWfmChangeRoleDetailInParam;
 import jp.co.sollanex.integrated_workflow.param.input.SearchWfmCorporationGroupInParam;
 import jp.co.sollanex.integrated_workflow.param.input.SearchWfmCorporationInParam;
@@ -331,6 +333,20 @@ class WrapperSearchTest {
         List<WfmAssignRoleDetail> details = wrapper.searchWfmAssignRoleDetail(detailIn).getAssignRoleDetails();
         assertEquals(List.of("R02:user:Nine"),
                 codes(details, d -> d.getAssignRoleCode() + ":" + d.getBelongTypeName() + ":" + d.getUserNameAssigned()));
+    }
+
+    @Test
+    void authTransferSearchGroupsTheChosenTypesAndIgnoresOthers() throws Exception {
+        String sql = "INSERT INTO WFM_AUTH_TRANSFER (CORPORATION_CODE, SEQ_NO_AUTH_TRANSFER, AUTH_TRANSFER_TYPE, DELETE_FLAG)"
+                + " VALUES ('C1', ?, ?, '0')";
+        qr.update(con, sql, 1L, "1");
+        qr.update(con, sql, 2L, "3");
+        SearchWfmAuthTransferInParam in = new SearchWfmAuthTransferInParam();
+        in.setCorporationCode("C1");
+        in.setAuthTransferType(new String[] {"3"});
+        assertEquals(List.of("3"), codes(wrapper.searchWfmAuthTransfer(in).getList(), WfmAuthTransfer::getAuthTransferType));
+        in.setAuthTransferType(new String[] {"2"});
+        assertEquals(2, wrapper.searchWfmAuthTransfer(in).getList().size());
     }
 
     @Test
