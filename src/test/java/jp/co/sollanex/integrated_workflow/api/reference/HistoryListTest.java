@@ -1,6 +1,7 @@
 package jp.co.sollanex.integrated_workflow.api.reference;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
@@ -23,7 +24,11 @@ import jp.co.sollanex.integrated_workflow.api.param.input.GetProcessHistoryListI
 import jp.co.sollanex.integrated_workflow.api.param.output.GetActionHistoryListOutParam;
 import jp.co.sollanex.integrated_workflow.common.CodeMaster;
 import jp.co.sollanex.integrated_workflow.common.WfException;
+import jp.co.sollanex.integrated_workflow.model.custom.WfSearchCondition;
+import jp.co.sollanex.integrated_workflow.model.custom.WfSortOrder;
 import jp.co.sollanex.integrated_workflow.model.custom.WfUserRole;
+import jp.co.sollanex.integrated_workflow.model.custom.impl.WfSearchConditionImpl;
+import jp.co.sollanex.integrated_workflow.model.custom.impl.WfSortOrderImpl;
 import jp.co.sollanex.integrated_workflow.model.view.WfvActionHistory;
 import jp.co.sollanex.integrated_workflow.standin.StandInDatabase;
 import jp.co.sollanex.integrated_workflow.standin.TestUsers;
@@ -107,6 +112,29 @@ class HistoryListTest {
         in.setBeanRowHandler(row -> handled.add(row.getProcessId() + "/" + row.getActivityId()));
         wf.getActionHistoryList(in);
         assertEquals(List.of("1/1", "1/2", "3/1"), handled);
+    }
+
+    @Test
+    void aStatusNameConditionFiltersTheLookupNameAndASortColumnMustBeAnIdentifier() throws Exception {
+        wf.setLocale(java.util.Locale.JAPANESE);
+        Rows.update(con, "UPDATE WFT_ACTIVITY SET SENDBACK_STATUS = '1' WHERE PROCESS_ID = 1 AND ACTIVITY_ID = 2");
+        Rows.update(con, "INSERT INTO WFM_LOOKUP (CORPORATION_CODE, LOOKUP_TYPE_CODE, LOOKUP_CODE, LOCALE_CODE, LOOKUP_NAME)"
+                + " VALUES ('HL1', 'SENDBACK_STATUS', '1', 'ja', 'sent back')");
+        WfSearchCondition<String> sentBack = new WfSearchConditionImpl<>();
+        sentBack.setColumnName("SENDBACK_STATUS_NAME");
+        sentBack.setSearchCondtionType("00");
+        sentBack.setSearchConditionValue("sent back");
+        GetActionHistoryListInParam in = history(new GetActionHistoryListInParam(), "01");
+        in.setSearchConditionList(new ArrayList<>(List.of(sentBack)));
+        assertEquals(List.of("1/2"), rows(wf.getActionHistoryList(in)));
+
+        WfSortOrder injected = new WfSortOrderImpl();
+        injected.setColumnName("PROCESS_ID; DELETE FROM WFT_PROCESS");
+        GetActionHistoryListInParam bad = history(new GetActionHistoryListInParam(), "01");
+        bad.setSortOrderList(List.of(injected));
+        Throwable e = assertThrows(RuntimeException.class, () -> wf.getActionHistoryList(bad));
+        assertInstanceOf(IllegalArgumentException.class, e.getCause());
+        assertEquals(List.of("1/1", "1/2"), rows(wf.getActionHistoryList(history(new GetActionHistoryListInParam(), "01"))));
     }
 
     @Test
