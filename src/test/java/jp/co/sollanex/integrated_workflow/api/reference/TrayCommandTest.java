@@ -80,6 +80,18 @@ class TrayCommandTest {
     }
 
     @Test
+    void anAssignedIdConditionMatchesTheAssignmentsOwnId() throws Exception {
+        Rows.update(con, "UPDATE WFT_ASSIGNED SET ASSIGNED_ID = 7 WHERE PROCESS_ID = 2");
+        WfSearchCondition<Long> assigned = new WfSearchConditionImpl<>();
+        assigned.setColumnName("ASSIGNED_ID");
+        assigned.setSearchCondtionType("00");
+        assigned.setSearchConditionValue(7L);
+        GetActivityListInParam in = userTray();
+        in.setSearchConditionList(new java.util.ArrayList<>(List.of(assigned)));
+        assertEquals(List.of(2L), processIds(in));
+    }
+
+    @Test
     void expiredOnlyKeepsTheRowsPastTheirProcessOrActivityLimit() throws Exception {
         Date yesterday = Date.valueOf(LocalDate.now().minusDays(1));
         Date tomorrow = Date.valueOf(LocalDate.now().plusDays(1));
