@@ -1,6 +1,7 @@
 package jp.co.sollanex.integrated_workflow.action;
 
 import java.math.BigDecimal;
+import java.sql.Types;
 
 import jp.co.sollanex.integrated_workflow.api.AbstractCallableService;
 import jp.co.sollanex.integrated_workflow.api.WfInstanceIF;
@@ -49,34 +50,34 @@ public class SetupMasterService extends AbstractCallableService {
 
 		// INパラメータを任意の順番で「数値」もしくは「文字列」で指定する。
 		map.put("ICorporationCodeFrom", new CallableStmtValueHolder(
-				1, 12,
+				1, Types.VARCHAR,
 				in.getSrcCorporationCode())) ;
 		map.put("ICorporationCodeTo", new CallableStmtValueHolder(
-				1, 12,
+				1, Types.VARCHAR,
 				in.getDestCorporationCode())) ;
 		map.put("IMode", new CallableStmtValueHolder(
-				1, 1,
+				1, Types.CHAR,
 				Integer.toString(in.getMode()))) ;
 		map.put("ICorporationCode", new CallableStmtValueHolder(
-				1, 12,
+				1, Types.VARCHAR,
 				in.getWfUserRole().getCorporationCode())) ;
 		map.put("IUserCode", new CallableStmtValueHolder(
-				1, 12,
+				1, Types.VARCHAR,
 				in.getWfUserRole().getUserCode())) ;
 		map.put("IIpAddress", new CallableStmtValueHolder(
-				1, 12,
+				1, Types.VARCHAR,
 				in.getWfUserRole().getIpAddress())) ;
 		map.put("ILocaleCode", new CallableStmtValueHolder(
-				1, 12,
+				1, Types.VARCHAR,
 				getWfInstance().getLocale().getLanguage()));
 
 		// OUTパラメータを指定する(DataType:数値⇒NUMBER、文字列⇒VARCHAR)。
 		map.put("ORetCode", new CallableStmtValueHolder(
-				2, 2)) ;
+				2, Types.NUMERIC)) ;
 		map.put("ORetMsg", new CallableStmtValueHolder(
-				2, 12)) ;
+				2, Types.VARCHAR)) ;
 		map.put("OCount", new CallableStmtValueHolder(
-				2, 2)) ;
+				2, Types.NUMERIC)) ;
 
 		return map ;
 

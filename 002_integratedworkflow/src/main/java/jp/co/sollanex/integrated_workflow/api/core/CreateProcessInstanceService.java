@@ -2,6 +2,7 @@ package jp.co.sollanex.integrated_workflow.api.core;
 
 import java.math.BigDecimal;
 import java.sql.Date;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -195,126 +196,125 @@ public final class CreateProcessInstanceService extends AbstractCallableService
 
         // パラメータ設定（方向 1:IN 2:OUT、型はjava.sql.Typesの値）
         map.put("ICorporationCode", new CallableStmtValueHolder(
-                1, 12, in.getCorporationCode()));
+                1, Types.VARCHAR, in.getCorporationCode()));
         map.put("IProcessDefCode", new CallableStmtValueHolder(
-                1, 12, in.getProcessDefCode()));
+                1, Types.VARCHAR, in.getProcessDefCode()));
         map.put("IProcessDetailDefCode", new CallableStmtValueHolder(
-                1, 12, in.getProcessDefDetailCode()));
+                1, Types.VARCHAR, in.getProcessDefDetailCode()));
         // The user's corporation code comes from the role and is bound separately from the target
-        // corporation code. 12 is java.sql.Types.VARCHAR.
+        // corporation code.
         map.put("IUserCorporationCode", new CallableStmtValueHolder(
-                1, 12, in.getWfUserRole()
+                1, Types.VARCHAR, in.getWfUserRole()
                     .getCorporationCode()));
         map.put("IOrganizationCodeStart", new CallableStmtValueHolder(
-                1, 12, in.getOrganizationCodeStart()));
+                1, Types.VARCHAR, in.getOrganizationCodeStart()));
         map.put("IPostCodeStart", new CallableStmtValueHolder(
-                1, 12, in.getPostCodeStart()));
+                1, Types.VARCHAR, in.getPostCodeStart()));
         map.put("IUserCodeProxyStart", new CallableStmtValueHolder(
-                1, 12, in.getWfUserRole()
+                1, Types.VARCHAR, in.getWfUserRole()
                     .getProxyCode()));
         map.put("IUserCodeOperationStart", new CallableStmtValueHolder(
-                1, 12, in.getWfUserRole()
+                1, Types.VARCHAR, in.getWfUserRole()
                     .getUserCode()));
         map.put("IIpAddress", new CallableStmtValueHolder(
-                1, 12, in.getWfUserRole()
+                1, Types.VARCHAR, in.getWfUserRole()
                 .getIpAddress()));
         
         
         map.put("IScreenProcessId", new CallableStmtValueHolder(
-                1, 12, in.getScreenProcessId()));
+                1, Types.VARCHAR, in.getScreenProcessId()));
         map.put("IMemorandom01", new CallableStmtValueHolder(
-                1, 12, in.getBusinessInfo01()));
+                1, Types.VARCHAR, in.getBusinessInfo01()));
         map.put("IMemorandom02", new CallableStmtValueHolder(
-                1, 12, in.getBusinessInfo02()));
+                1, Types.VARCHAR, in.getBusinessInfo02()));
         map.put("IMemorandom03", new CallableStmtValueHolder(
-                1, 12, in.getBusinessInfo03()));
+                1, Types.VARCHAR, in.getBusinessInfo03()));
         map.put("IMemorandom04", new CallableStmtValueHolder(
-                1, 12, in.getBusinessInfo04()));
+                1, Types.VARCHAR, in.getBusinessInfo04()));
         map.put("IMemorandom05", new CallableStmtValueHolder(
-                1, 12, in.getBusinessInfo05()));
+                1, Types.VARCHAR, in.getBusinessInfo05()));
         map.put("IMemorandom06", new CallableStmtValueHolder(
-                1, 12, in.getBusinessInfo06()));
+                1, Types.VARCHAR, in.getBusinessInfo06()));
         map.put("IMemorandom07", new CallableStmtValueHolder(
-                1, 12, in.getBusinessInfo07()));
+                1, Types.VARCHAR, in.getBusinessInfo07()));
         map.put("IMemorandom08", new CallableStmtValueHolder(
-                1, 12, in.getBusinessInfo08()));
+                1, Types.VARCHAR, in.getBusinessInfo08()));
         map.put("IMemorandom09", new CallableStmtValueHolder(
-                1, 12, in.getBusinessInfo09()));
+                1, Types.VARCHAR, in.getBusinessInfo09()));
         map.put("IMemorandom10", new CallableStmtValueHolder(
-                1, 12, in.getBusinessInfo10()));
-        // 2 is java.sql.Types.NUMERIC; the document, version and ID inputs bind as numbers.
+                1, Types.VARCHAR, in.getBusinessInfo10()));
+        // The document, version and ID inputs bind as numbers.
         map.put("IDocId", new CallableStmtValueHolder(1,
-                2, in.getDocId()));
+                Types.NUMERIC, in.getDocId()));
         map.put("IMajorVersion", new CallableStmtValueHolder(
-                1, 2, in.getMajorVersion()));
+                1, Types.NUMERIC, in.getMajorVersion()));
         map.put("IMinorVersion", new CallableStmtValueHolder(
-                1, 2, in.getMinorVersion()));
+                1, Types.NUMERIC, in.getMinorVersion()));
         map.put("IProcessIdAggregation", new CallableStmtValueHolder(
-                1, 2, in
+                1, Types.NUMERIC, in
                     .getProcessIdAggregation()));
         map.put("IProcessIdPrev", new CallableStmtValueHolder(
-                1, 2, in.getProcessIdPrev()));
+                1, Types.NUMERIC, in.getProcessIdPrev()));
         map.put("IActivityIdPrev", new CallableStmtValueHolder(
-                1, 2, in.getActivityIdPrev()));
+                1, Types.NUMERIC, in.getActivityIdPrev()));
         map.put("ISeqNoWfRelationDef", new CallableStmtValueHolder(
-                1, 2, in.getSeqNoWfRelationDef()));
+                1, Types.NUMERIC, in.getSeqNoWfRelationDef()));
         // Holds either the input value or the default "1" chosen above.
         map.put("ICreateProcessType", new CallableStmtValueHolder(
-                1, 12, createProcessType));
+                1, Types.VARCHAR, createProcessType));
 
         // The boolean is sent as the string "1" or "0".
         if (in.isSkip()) {
             map.put("ISkipFlag", new CallableStmtValueHolder(
-                    1, 12, "1"));
+                    1, Types.VARCHAR, "1"));
         } else {
             map.put("ISkipFlag", new CallableStmtValueHolder(
-                    1, 12, "0"));
+                    1, Types.VARCHAR, "0"));
         }
-        // 91 is java.sql.Types.DATE.
         map.put("IStartDate", new CallableStmtValueHolder(
-                1, 91, startDate));
+                1, Types.DATE, startDate));
         map.put("ISearchCategory", new CallableStmtValueHolder(
-                1, 12, in.getSearchCategory()));
+                1, Types.VARCHAR, in.getSearchCategory()));
 
         // Only the language part of the locale is sent, e.g. "ja" for ja_JP.
         map.put("ILocaleCode", new CallableStmtValueHolder(1,
-                12, getWfInstance().getLocale().getLanguage()));
+                Types.VARCHAR, getWfInstance().getLocale().getLanguage()));
 
         // Output holders carry no value until the call returns.
         map.put("ORetCode", new CallableStmtValueHolder(2,
-                2));
+                Types.NUMERIC));
 
         map.put("ORetMsg", new CallableStmtValueHolder(2,
-                12));
+                Types.VARCHAR));
 
         map.put("ORetMsgExt", new CallableStmtValueHolder(2,
-                12));
+                Types.VARCHAR));
 
-        // 2002 is java.sql.Types.STRUCT; the named database type is read into the given
+        // The named database type is read into the given
         // implementation class.
         map.put("OProcessInstance", new CallableStmtValueHolder(
-                2, 2002, "WFT_PROCESS_OBJECT", null,
+                2, Types.STRUCT, "WFT_PROCESS_OBJECT", null,
                 WftProcessImpl.class));
 
         map.put("OActivityInstance", new CallableStmtValueHolder(
-                2, 2002, "WFT_ACTIVITY_OBJECT", null,
+                2, Types.STRUCT, "WFT_ACTIVITY_OBJECT", null,
                 WftActivityImpl.class));
 
-        // 2003 is java.sql.Types.ARRAY; the elements of the named array type map to
+        // The elements of the named array type map to
         // WftAssignedImpl.
         map.put("OAssignedInstanceArray", new CallableStmtValueHolder(
-                2, 2003,
+                2, Types.ARRAY,
                 "WFT_ASSIGNED_OBJECT_ARRAY", null, WftAssignedImpl.class));
 
         map.put("OVariableInstanceArray", new CallableStmtValueHolder(
-                2, 2003,
+                2, Types.ARRAY,
                 "WFT_VARIABLE_OBJECT_ARRAY", null, WftVariableImpl.class));
 
         map.put("OBusinessProcessStatus", new CallableStmtValueHolder(
-                2, 12));
+                2, Types.VARCHAR));
 
         map.put("OSkipActionDef", new CallableStmtValueHolder(
-                2, 2002, "WF_SKIP_ACTION_OBJECT", null,
+                2, Types.STRUCT, "WF_SKIP_ACTION_OBJECT", null,
                 WfSkipActionImpl.class));
 
         return map;

@@ -1,6 +1,7 @@
 package jp.co.sollanex.integrated_workflow.api.core;
 
 import java.math.BigDecimal;
+import java.sql.Types;
 import java.util.List;
 
 import jp.co.sollanex.integrated_workflow.api.AbstractCallableService;
@@ -183,48 +184,48 @@ public class PullForwardActivityInstanceService extends AbstractCallableService 
 		// The type codes equal java.sql.Types constants: 12 VARCHAR, 2 NUMERIC, 93 TIMESTAMP, 2002
 		// STRUCT, 2003 ARRAY. Entries named I… are created with 1 and given a value, and entries
 		// named O… are created with 2 and read back in setupOutParameter.
-		map.put("ICorporationCode", new CallableStmtValueHolder(1, 12, param.getCorporationCode()));
-		map.put("IProcessId", new CallableStmtValueHolder(1, 2, param.getProcessId()));
-		map.put("IActivityId", new CallableStmtValueHolder(1, 2, param.getActivityId()));
-		map.put("ICorporationCodePullforward", new CallableStmtValueHolder(1, 12, param.getCorporationCodePullforward()));
-		map.put("IProcessDefCodePullforward", new CallableStmtValueHolder(1, 12, param.getProcessDefCodePullforward()));
-		map.put("IProcessDefDetailCodePullforward", new CallableStmtValueHolder(1, 12, param.getProcessDefDetailCodePullforward()));
-		map.put("IActivityDefCodePullforward", new CallableStmtValueHolder(1, 12, param.getActivityDefCodePullforward()));
-		map.put("IActionCode", new CallableStmtValueHolder(1, 12, param.getActionCode()));
+		map.put("ICorporationCode", new CallableStmtValueHolder(1, Types.VARCHAR, param.getCorporationCode()));
+		map.put("IProcessId", new CallableStmtValueHolder(1, Types.NUMERIC, param.getProcessId()));
+		map.put("IActivityId", new CallableStmtValueHolder(1, Types.NUMERIC, param.getActivityId()));
+		map.put("ICorporationCodePullforward", new CallableStmtValueHolder(1, Types.VARCHAR, param.getCorporationCodePullforward()));
+		map.put("IProcessDefCodePullforward", new CallableStmtValueHolder(1, Types.VARCHAR, param.getProcessDefCodePullforward()));
+		map.put("IProcessDefDetailCodePullforward", new CallableStmtValueHolder(1, Types.VARCHAR, param.getProcessDefDetailCodePullforward()));
+		map.put("IActivityDefCodePullforward", new CallableStmtValueHolder(1, Types.VARCHAR, param.getActivityDefCodePullforward()));
+		map.put("IActionCode", new CallableStmtValueHolder(1, Types.VARCHAR, param.getActionCode()));
 		// The sequence number, comment and business info fields are not validated above and reach
 		// the procedure unchanged, null included.
-		map.put("ISeqNoActionDef", new CallableStmtValueHolder(1, 2, param.getSeqNoActionDef()));
-		map.put("IActionComment", new CallableStmtValueHolder(1, 12, param.getActionComment()));
-		map.put("IUserCorporationCode",new CallableStmtValueHolder(1, 12, param.getWfUserRole().getCorporationCode()));
-		map.put("IUserCodeProxy", new CallableStmtValueHolder(1, 12, param.getWfUserRole().getProxyCode()));
-		map.put("IUserCodeOperation", new CallableStmtValueHolder(1, 12, param.getWfUserRole().getUserCode()));
-		map.put("IIpAddress", new CallableStmtValueHolder(1, 12,param.getWfUserRole().getIpAddress()));
-		map.put("IBusinessInfo01", new CallableStmtValueHolder(1, 12, param.getBusinessInfo01()));
-		map.put("IBusinessInfo02", new CallableStmtValueHolder(1, 12, param.getBusinessInfo02()));
-		map.put("IBusinessInfo03", new CallableStmtValueHolder(1, 12, param.getBusinessInfo03()));
-		map.put("IBusinessInfo04", new CallableStmtValueHolder(1, 12, param.getBusinessInfo04()));
-		map.put("IBusinessInfo05", new CallableStmtValueHolder(1, 12, param.getBusinessInfo05()));
-		map.put("IBusinessInfo06", new CallableStmtValueHolder(1, 12, param.getBusinessInfo06()));
-		map.put("IBusinessInfo07", new CallableStmtValueHolder(1, 12, param.getBusinessInfo07()));
-		map.put("IBusinessInfo08", new CallableStmtValueHolder(1, 12, param.getBusinessInfo08()));
-		map.put("IBusinessInfo09", new CallableStmtValueHolder(1, 12, param.getBusinessInfo09()));
-		map.put("IBusinessInfo10", new CallableStmtValueHolder(1, 12, param.getBusinessInfo10()));
+		map.put("ISeqNoActionDef", new CallableStmtValueHolder(1, Types.NUMERIC, param.getSeqNoActionDef()));
+		map.put("IActionComment", new CallableStmtValueHolder(1, Types.VARCHAR, param.getActionComment()));
+		map.put("IUserCorporationCode",new CallableStmtValueHolder(1, Types.VARCHAR, param.getWfUserRole().getCorporationCode()));
+		map.put("IUserCodeProxy", new CallableStmtValueHolder(1, Types.VARCHAR, param.getWfUserRole().getProxyCode()));
+		map.put("IUserCodeOperation", new CallableStmtValueHolder(1, Types.VARCHAR, param.getWfUserRole().getUserCode()));
+		map.put("IIpAddress", new CallableStmtValueHolder(1, Types.VARCHAR,param.getWfUserRole().getIpAddress()));
+		map.put("IBusinessInfo01", new CallableStmtValueHolder(1, Types.VARCHAR, param.getBusinessInfo01()));
+		map.put("IBusinessInfo02", new CallableStmtValueHolder(1, Types.VARCHAR, param.getBusinessInfo02()));
+		map.put("IBusinessInfo03", new CallableStmtValueHolder(1, Types.VARCHAR, param.getBusinessInfo03()));
+		map.put("IBusinessInfo04", new CallableStmtValueHolder(1, Types.VARCHAR, param.getBusinessInfo04()));
+		map.put("IBusinessInfo05", new CallableStmtValueHolder(1, Types.VARCHAR, param.getBusinessInfo05()));
+		map.put("IBusinessInfo06", new CallableStmtValueHolder(1, Types.VARCHAR, param.getBusinessInfo06()));
+		map.put("IBusinessInfo07", new CallableStmtValueHolder(1, Types.VARCHAR, param.getBusinessInfo07()));
+		map.put("IBusinessInfo08", new CallableStmtValueHolder(1, Types.VARCHAR, param.getBusinessInfo08()));
+		map.put("IBusinessInfo09", new CallableStmtValueHolder(1, Types.VARCHAR, param.getBusinessInfo09()));
+		map.put("IBusinessInfo10", new CallableStmtValueHolder(1, Types.VARCHAR, param.getBusinessInfo10()));
 		// The process's updated timestamp is passed through as given.
-		map.put("ITimestampUpdated", new CallableStmtValueHolder(1, 93, param.getTimestampUpdatedProcess()));
+		map.put("ITimestampUpdated", new CallableStmtValueHolder(1, Types.TIMESTAMP, param.getTimestampUpdatedProcess()));
 		// Only the language part of the locale is sent, so for example ja_JP becomes "ja".
-		map.put("ILocaleCode", new CallableStmtValueHolder(1, 12, this.getWfInstance().getLocale().getLanguage()));
+		map.put("ILocaleCode", new CallableStmtValueHolder(1, Types.VARCHAR, this.getWfInstance().getLocale().getLanguage()));
 
-		map.put("ORetCode", new CallableStmtValueHolder(2, 2));
-		map.put("ORetMsg", new CallableStmtValueHolder(2, 12));
-		map.put("ORetMsgExt", new CallableStmtValueHolder(2, 12));
+		map.put("ORetCode", new CallableStmtValueHolder(2, Types.NUMERIC));
+		map.put("ORetMsg", new CallableStmtValueHolder(2, Types.VARCHAR));
+		map.put("ORetMsgExt", new CallableStmtValueHolder(2, Types.VARCHAR));
 		// Object outputs name the database type and the Java class each element is mapped to. The
 		// process comes back as a single STRUCT, while activities and assignments come back as
 		// ARRAYs.
-		map.put("OProcessInstance", new CallableStmtValueHolder(2, 2002, "WFT_PROCESS_OBJECT", null, WftProcessImpl.class));
-		map.put("OActivityInstanceArray", new CallableStmtValueHolder(2, 2003, "WFT_ACTIVITY_OBJECT_ARRAY", null, WftActivityImpl.class));
-		map.put("OAssignedInstanceArray", new CallableStmtValueHolder(2, 2003, "WFT_ASSIGNED_OBJECT_ARRAY", null, WftAssignedImpl.class));
-		map.put("OBusinessProcessStatus", new CallableStmtValueHolder(2, 12));
-		map.put("OBusinessActivityStatus", new CallableStmtValueHolder(2, 12));
+		map.put("OProcessInstance", new CallableStmtValueHolder(2, Types.STRUCT, "WFT_PROCESS_OBJECT", null, WftProcessImpl.class));
+		map.put("OActivityInstanceArray", new CallableStmtValueHolder(2, Types.ARRAY, "WFT_ACTIVITY_OBJECT_ARRAY", null, WftActivityImpl.class));
+		map.put("OAssignedInstanceArray", new CallableStmtValueHolder(2, Types.ARRAY, "WFT_ASSIGNED_OBJECT_ARRAY", null, WftAssignedImpl.class));
+		map.put("OBusinessProcessStatus", new CallableStmtValueHolder(2, Types.VARCHAR));
+		map.put("OBusinessActivityStatus", new CallableStmtValueHolder(2, Types.VARCHAR));
 
 
 		return map;

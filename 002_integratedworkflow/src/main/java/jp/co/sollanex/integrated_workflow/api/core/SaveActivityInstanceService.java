@@ -1,6 +1,7 @@
 package jp.co.sollanex.integrated_workflow.api.core;
 
 import java.math.BigDecimal;
+import java.sql.Types;
 
 import jp.co.sollanex.integrated_workflow.api.AbstractCallableService;
 import jp.co.sollanex.integrated_workflow.api.WfInstanceIF;
@@ -117,25 +118,25 @@ public final class SaveActivityInstanceService extends AbstractCallableService i
 		CallableStmtValueHolderMap map = new CallableStmtValueHolderMap();
 		// The type codes equal java.sql.Types: 12 VARCHAR, 2 NUMERIC, 93 TIMESTAMP, 2002 STRUCT.
 		// Inputs are created with 1 and a value, and outputs with 2.
-		map.put("ICorporationCode", new CallableStmtValueHolder(1, 12, param.getCorporationCode()));
-		map.put("IProcessId", new CallableStmtValueHolder(1, 2, param.getProcessId()));
-		map.put("IActivityId", new CallableStmtValueHolder(1, 2, param.getActivityId()));
-		map.put("IUserCorporationCode", new CallableStmtValueHolder(1, 12, param.getWfUserRole().getCorporationCode()));
-		map.put("IUserCode", new CallableStmtValueHolder(1, 12, param.getWfUserRole().getUserCode()));
-		map.put("IUserProxyCode", new CallableStmtValueHolder(1, 12, param.getWfUserRole().getProxyCode()));
+		map.put("ICorporationCode", new CallableStmtValueHolder(1, Types.VARCHAR, param.getCorporationCode()));
+		map.put("IProcessId", new CallableStmtValueHolder(1, Types.NUMERIC, param.getProcessId()));
+		map.put("IActivityId", new CallableStmtValueHolder(1, Types.NUMERIC, param.getActivityId()));
+		map.put("IUserCorporationCode", new CallableStmtValueHolder(1, Types.VARCHAR, param.getWfUserRole().getCorporationCode()));
+		map.put("IUserCode", new CallableStmtValueHolder(1, Types.VARCHAR, param.getWfUserRole().getUserCode()));
+		map.put("IUserProxyCode", new CallableStmtValueHolder(1, Types.VARCHAR, param.getWfUserRole().getProxyCode()));
 		// The value bound as IIpUpdated is the one length-checked against the IP_CREATED limit in
 		// validateParameter.
-		map.put("IIpUpdated", new CallableStmtValueHolder(1, 12, param.getWfUserRole().getIpAddress()));
-		map.put("ITimestampUpdated",new CallableStmtValueHolder(1, 93, param.getTimestampUpdatedProcess()));
+		map.put("IIpUpdated", new CallableStmtValueHolder(1, Types.VARCHAR, param.getWfUserRole().getIpAddress()));
+		map.put("ITimestampUpdated",new CallableStmtValueHolder(1, Types.TIMESTAMP, param.getTimestampUpdatedProcess()));
 		// Only the language is sent, for example ja_JP becomes "ja".
-		map.put("ILocaleCode", new CallableStmtValueHolder(1, 12, this.getWfInstance().getLocale().getLanguage()));
-		map.put("ORetCode", new CallableStmtValueHolder(2, 2));
-		map.put("ORetMsg", new CallableStmtValueHolder(2, 12));
-		map.put("ORetMsgExt", new CallableStmtValueHolder(2, 12));
+		map.put("ILocaleCode", new CallableStmtValueHolder(1, Types.VARCHAR, this.getWfInstance().getLocale().getLanguage()));
+		map.put("ORetCode", new CallableStmtValueHolder(2, Types.NUMERIC));
+		map.put("ORetMsg", new CallableStmtValueHolder(2, Types.VARCHAR));
+		map.put("ORetMsgExt", new CallableStmtValueHolder(2, Types.VARCHAR));
 		// Both objects come back as single STRUCTs, not arrays, mapped to WftProcessImpl and
 		// WftActivityImpl.
-		map.put("OWftProcessObject", new CallableStmtValueHolder(2, 2002, "WFT_PROCESS_OBJECT", null,WftProcessImpl.class));
-		map.put("OWftActivityObject", new CallableStmtValueHolder(2, 2002, "WFT_ACTIVITY_OBJECT", null,WftActivityImpl.class));
+		map.put("OWftProcessObject", new CallableStmtValueHolder(2, Types.STRUCT, "WFT_PROCESS_OBJECT", null,WftProcessImpl.class));
+		map.put("OWftActivityObject", new CallableStmtValueHolder(2, Types.STRUCT, "WFT_ACTIVITY_OBJECT", null,WftActivityImpl.class));
 
 		return map;
 	}

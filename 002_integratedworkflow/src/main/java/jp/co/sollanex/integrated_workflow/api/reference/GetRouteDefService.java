@@ -2,6 +2,7 @@ package jp.co.sollanex.integrated_workflow.api.reference;
 
 import java.math.BigDecimal;
 import java.sql.Date;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -140,47 +141,47 @@ public final class GetRouteDefService extends AbstractCallableService implements
       in.setWftVariableList(new ArrayList<>());
     }
     //　展開する組織役職IDフラグ
-    map.put("IUnfoldRoleFlg", new CallableStmtValueHolder(1, 12, unfoldRoleFlg));
+    map.put("IUnfoldRoleFlg", new CallableStmtValueHolder(1, Types.VARCHAR, unfoldRoleFlg));
     //　法人コード
-    map.put("ICorporationCode", new CallableStmtValueHolder(1, 12, in.getCorporationCode()));
+    map.put("ICorporationCode", new CallableStmtValueHolder(1, Types.VARCHAR, in.getCorporationCode()));
     //　プロセス定義コード
-    map.put("IProcessDefCode", new CallableStmtValueHolder(1, 12, in.getProcessDefCode()));
+    map.put("IProcessDefCode", new CallableStmtValueHolder(1, Types.VARCHAR, in.getProcessDefCode()));
     //　プロセス定義詳細コード
-    map.put("IProcessDefDetailCode", new CallableStmtValueHolder(1, 12, in.getProcessDefDetailCode()));
+    map.put("IProcessDefDetailCode", new CallableStmtValueHolder(1, Types.VARCHAR, in.getProcessDefDetailCode()));
     //　開始者法人コード
-    map.put("ICorporationCodeStart", new CallableStmtValueHolder(1, 12, corporationCodeStart));
+    map.put("ICorporationCodeStart", new CallableStmtValueHolder(1, Types.VARCHAR, corporationCodeStart));
     //　開始者組織コード
-    map.put("IOrganizationCodeStart", new CallableStmtValueHolder(1, 12, in.getOrganizationCodeStart()));
+    map.put("IOrganizationCodeStart", new CallableStmtValueHolder(1, Types.VARCHAR, in.getOrganizationCodeStart()));
     //　開始者役職コード
-    map.put("IPostCodeStart", new CallableStmtValueHolder(1, 12, in.getPostCodeStart()));
+    map.put("IPostCodeStart", new CallableStmtValueHolder(1, Types.VARCHAR, in.getPostCodeStart()));
     //　開始者代理コード
-    map.put("IUserCodeProxyStart", new CallableStmtValueHolder(1, 12, userCodeProxyStart));
+    map.put("IUserCodeProxyStart", new CallableStmtValueHolder(1, Types.VARCHAR, userCodeProxyStart));
     //　開始者操作ユーザコード
-    map.put("IUserCodeOperationStart", new CallableStmtValueHolder(1, 12, userCodeOperationStart));
+    map.put("IUserCodeOperationStart", new CallableStmtValueHolder(1, Types.VARCHAR, userCodeOperationStart));
     //　開始日
-    map.put("IStartDate", new CallableStmtValueHolder(1, 91, startDate));
+    map.put("IStartDate", new CallableStmtValueHolder(1, Types.DATE, startDate));
     //　シミュレーションフラグ
-    map.put("ISimulationFlg", new CallableStmtValueHolder(1, 12, simulationFlg));
+    map.put("ISimulationFlg", new CallableStmtValueHolder(1, Types.VARCHAR, simulationFlg));
     //　変数
-    map.put("IVariableArray", new CallableStmtValueHolder(1, 2003, "WFT_VARIABLE_OBJECT_ARRAY", in.getWftVariableList()));
+    map.put("IVariableArray", new CallableStmtValueHolder(1, Types.ARRAY, "WFT_VARIABLE_OBJECT_ARRAY", in.getWftVariableList()));
     // ID
-    map.put("IId", new CallableStmtValueHolder(1, 2, new Long(1)));
+    map.put("IId", new CallableStmtValueHolder(1, Types.NUMERIC, new Long(1)));
     //　ロケールコード
-    map.put("ILocaleCode", new CallableStmtValueHolder(1, 12, getWfInstance().getLocale().getLanguage()));
+    map.put("ILocaleCode", new CallableStmtValueHolder(1, Types.VARCHAR, getWfInstance().getLocale().getLanguage()));
     //　返り値
-    map.put("ORetCode", new CallableStmtValueHolder(2, 2));
+    map.put("ORetCode", new CallableStmtValueHolder(2, Types.NUMERIC));
     //　戻りメッセージ
-    map.put("ORetMsg", new CallableStmtValueHolder(2, 12));
+    map.put("ORetMsg", new CallableStmtValueHolder(2, Types.VARCHAR));
     //　戻りメッセージ拡張
-    map.put("ORetMsgExt", new CallableStmtValueHolder(2, 12));
+    map.put("ORetMsgExt", new CallableStmtValueHolder(2, Types.VARCHAR));
     //　経路情報配列
-    map.put("OWfvRouteObjectArray", new CallableStmtValueHolder(2, 2003, "WFV_ROUTE_OBJECT_ARRAY", null, WfvRouteImpl.class));
+    map.put("OWfvRouteObjectArray", new CallableStmtValueHolder(2, Types.ARRAY, "WFV_ROUTE_OBJECT_ARRAY", null, WfvRouteImpl.class));
     //　担当者情報配列
-    map.put("OAssignedTemplateArray", new CallableStmtValueHolder(2, 2003, "WF_ASSIGNED_TEMP_OBJECT_ARRAY", null, WfAssignedTemplateImpl.class));
+    map.put("OAssignedTemplateArray", new CallableStmtValueHolder(2, Types.ARRAY, "WF_ASSIGNED_TEMP_OBJECT_ARRAY", null, WfAssignedTemplateImpl.class));
     //　代理担当者情報配列
-    map.put("OAssignedTemplateArrayP", new CallableStmtValueHolder(2, 2003, "WF_ASSIGNED_TEMP_OBJECT_ARRAY", null, WfAssignedTemplateImpl.class));
+    map.put("OAssignedTemplateArrayP", new CallableStmtValueHolder(2, Types.ARRAY, "WF_ASSIGNED_TEMP_OBJECT_ARRAY", null, WfAssignedTemplateImpl.class));
     //　遷移条件情報配列
-    map.put("OChangeTempalteArray", new CallableStmtValueHolder(2, 2003, "WF_CHANGE_TEMP_OBJECT_ARRAY", null, WfChangeTemplateImpl.class));
+    map.put("OChangeTempalteArray", new CallableStmtValueHolder(2, Types.ARRAY, "WF_CHANGE_TEMP_OBJECT_ARRAY", null, WfChangeTemplateImpl.class));
     // ILocaleCode carries only the language of the instance locale, for example "ja" for Japanese
     // in Japan, without the country.
     return map;

@@ -1,6 +1,7 @@
 package jp.co.sollanex.integrated_workflow.api.reference;
 
 import java.math.BigDecimal;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -115,43 +116,43 @@ public final class GetRouteService extends AbstractCallableService implements Co
       in.setWftVariableList(new ArrayList<>());
     }
     //　展開する組織役職IDフラグ
-    map.put("IUnfoldRoleFlg", new CallableStmtValueHolder(1, 12, unfoldRoleFlg));
+    map.put("IUnfoldRoleFlg", new CallableStmtValueHolder(1, Types.VARCHAR, unfoldRoleFlg));
     //　法人コード
-    map.put("ICorporationCode", new CallableStmtValueHolder(1, 12, in.getCorporationCode()));
+    map.put("ICorporationCode", new CallableStmtValueHolder(1, Types.VARCHAR, in.getCorporationCode()));
     //　プロセスID
-    map.put("IProcessId", new CallableStmtValueHolder(1, 2, in.getProcessId()));
+    map.put("IProcessId", new CallableStmtValueHolder(1, Types.NUMERIC, in.getProcessId()));
     //　開始者法人コード
-    map.put("INewCorporationCodeStart", new CallableStmtValueHolder(1, 12, newCorporationCodeStart));
+    map.put("INewCorporationCodeStart", new CallableStmtValueHolder(1, Types.VARCHAR, newCorporationCodeStart));
     //　開始者組織コード
-    map.put("INewOrganizationCodeStart", new CallableStmtValueHolder(1, 12, in.getNewOrganizationCodeStart()));
+    map.put("INewOrganizationCodeStart", new CallableStmtValueHolder(1, Types.VARCHAR, in.getNewOrganizationCodeStart()));
     //　開始者役職コード
-    map.put("INewPostCodeStart", new CallableStmtValueHolder(1, 12, in.getNewPostCodeStart()));
+    map.put("INewPostCodeStart", new CallableStmtValueHolder(1, Types.VARCHAR, in.getNewPostCodeStart()));
     //　開始者代理コード
-    map.put("INewUserCodeProxyStart", new CallableStmtValueHolder(1, 12, newUserCodeProxyStart));
+    map.put("INewUserCodeProxyStart", new CallableStmtValueHolder(1, Types.VARCHAR, newUserCodeProxyStart));
     //　基準日
-    map.put("INewBaseDate", new CallableStmtValueHolder(1, 12, in.getNewBaseDate()));
+    map.put("INewBaseDate", new CallableStmtValueHolder(1, Types.VARCHAR, in.getNewBaseDate()));
     //　シミュレーションフラグ
-    map.put("ISimulationFlg", new CallableStmtValueHolder(1, 12, simulationFlg));
+    map.put("ISimulationFlg", new CallableStmtValueHolder(1, Types.VARCHAR, simulationFlg));
     //　変数
-    map.put("IVariableArray", new CallableStmtValueHolder(1, 2003, "WFT_VARIABLE_OBJECT_ARRAY", in.getWftVariableList()));
+    map.put("IVariableArray", new CallableStmtValueHolder(1, Types.ARRAY, "WFT_VARIABLE_OBJECT_ARRAY", in.getWftVariableList()));
     // ID
-    map.put("IId", new CallableStmtValueHolder(1, 2, new Long(1)));
+    map.put("IId", new CallableStmtValueHolder(1, Types.NUMERIC, new Long(1)));
     //　ロケールコード
-    map.put("ILocaleCode", new CallableStmtValueHolder(1, 12, getWfInstance().getLocale().getLanguage()));
+    map.put("ILocaleCode", new CallableStmtValueHolder(1, Types.VARCHAR, getWfInstance().getLocale().getLanguage()));
     //　返り値
-    map.put("ORetCode", new CallableStmtValueHolder(2, 2));
+    map.put("ORetCode", new CallableStmtValueHolder(2, Types.NUMERIC));
     //　戻りメッセージ
-    map.put("ORetMsg", new CallableStmtValueHolder(2, 12));
+    map.put("ORetMsg", new CallableStmtValueHolder(2, Types.VARCHAR));
     //　戻りメッセージ拡張
-    map.put("ORetMsgExt", new CallableStmtValueHolder(2, 12));
+    map.put("ORetMsgExt", new CallableStmtValueHolder(2, Types.VARCHAR));
     //　経路情報配列
-    map.put("OWfvRouteObjectArray", new CallableStmtValueHolder(2, 2003, "WFV_ROUTE_OBJECT_ARRAY", null, WfvRouteImpl.class));
+    map.put("OWfvRouteObjectArray", new CallableStmtValueHolder(2, Types.ARRAY, "WFV_ROUTE_OBJECT_ARRAY", null, WfvRouteImpl.class));
     //　担当者情報配列
-    map.put("OAssignedTemplateArray", new CallableStmtValueHolder(2, 2003, "WF_ASSIGNED_TEMP_OBJECT_ARRAY", null, WfAssignedTemplateImpl.class));
+    map.put("OAssignedTemplateArray", new CallableStmtValueHolder(2, Types.ARRAY, "WF_ASSIGNED_TEMP_OBJECT_ARRAY", null, WfAssignedTemplateImpl.class));
     //　代理担当者情報配列
-    map.put("OAssignedTemplateArrayP", new CallableStmtValueHolder(2, 2003, "WF_ASSIGNED_TEMP_OBJECT_ARRAY", null, WfAssignedTemplateImpl.class));
+    map.put("OAssignedTemplateArrayP", new CallableStmtValueHolder(2, Types.ARRAY, "WF_ASSIGNED_TEMP_OBJECT_ARRAY", null, WfAssignedTemplateImpl.class));
     //　遷移条件情報配列
-    map.put("OChangeTempalteArray", new CallableStmtValueHolder(2, 2003, "WF_CHANGE_TEMP_OBJECT_ARRAY", null, WfChangeTemplateImpl.class));
+    map.put("OChangeTempalteArray", new CallableStmtValueHolder(2, Types.ARRAY, "WF_CHANGE_TEMP_OBJECT_ARRAY", null, WfChangeTemplateImpl.class));
     // INewBaseDate is passed as given, with no default date. ILocaleCode carries only the locale's
     // language, such as "ja".
     return map;

@@ -1,6 +1,7 @@
 package jp.co.sollanex.integrated_workflow.api.role;
 
 import java.math.BigDecimal;
+import java.sql.Types;
 
 import jp.co.sollanex.integrated_workflow.api.AbstractCallableService;
 import jp.co.sollanex.integrated_workflow.api.WfInstanceIF;
@@ -55,16 +56,16 @@ public class DeleteWfmAssignRoleService extends AbstractCallableService {
 		CallableStmtValueHolderMap map = new CallableStmtValueHolderMap();
 
 		// IN パラメータ設定
-		map.put ( "IWfmAssignRole", new CallableStmtValueHolder( 1, 2002, "WFM_ASSIGN_ROLE_OBJECT", in.getWfmAssignRole(), WfmAssignRoleImpl.class ));
+		map.put ( "IWfmAssignRole", new CallableStmtValueHolder( 1, Types.STRUCT, "WFM_ASSIGN_ROLE_OBJECT", in.getWfmAssignRole(), WfmAssignRoleImpl.class ));
 
-		map.put ( "ICorporationCode", new CallableStmtValueHolder( 1, 12, in.getWfUserRole().getCorporationCode() ));
-		map.put ( "IUserCode", new CallableStmtValueHolder( 1, 12, in.getWfUserRole().getUserCode() ));
-		map.put ( "IIpAddress", new CallableStmtValueHolder( 1, 12, in.getWfUserRole().getIpAddress() ));
-		map.put ( "ILocaleCode", new CallableStmtValueHolder( 1, 12, getWfInstance().getLocale().getLanguage() ));
+		map.put ( "ICorporationCode", new CallableStmtValueHolder( 1, Types.VARCHAR, in.getWfUserRole().getCorporationCode() ));
+		map.put ( "IUserCode", new CallableStmtValueHolder( 1, Types.VARCHAR, in.getWfUserRole().getUserCode() ));
+		map.put ( "IIpAddress", new CallableStmtValueHolder( 1, Types.VARCHAR, in.getWfUserRole().getIpAddress() ));
+		map.put ( "ILocaleCode", new CallableStmtValueHolder( 1, Types.VARCHAR, getWfInstance().getLocale().getLanguage() ));
 
 		// OUT パラメータ設定
-		map.put ( "ORetCode", new CallableStmtValueHolder( 2, 2 ));
-		map.put ( "ORetMsg", new CallableStmtValueHolder( 2, 12 ));
+		map.put ( "ORetCode", new CallableStmtValueHolder( 2, Types.NUMERIC ));
+		map.put ( "ORetMsg", new CallableStmtValueHolder( 2, Types.VARCHAR ));
 
 		return map;
 	}

@@ -1,6 +1,7 @@
 package jp.co.sollanex.integrated_workflow.api.role;
 
 import java.math.BigDecimal;
+import java.sql.Types;
 
 import jp.co.sollanex.integrated_workflow.api.AbstractCallableService;
 import jp.co.sollanex.integrated_workflow.api.WfInstanceIF;
@@ -55,28 +56,28 @@ public class InsertWfmCorporationService extends AbstractCallableService {
 		final CallableStmtValueHolderMap params = new CallableStmtValueHolderMap();
 
 		// 入力パラメータのセットアップ (1:IN, 2002:STRUCT, 12:VARCHAR)
-		params.put("IWfmCorporation", new CallableStmtValueHolder(1, 2002,
+		params.put("IWfmCorporation", new CallableStmtValueHolder(1, Types.STRUCT,
 				"WFM_CORPORATION_OBJECT", inParam.getWfmCorporation(), WfmCorporationImpl.class));
 		// This corporation code is the caller's, taken from WfUserRole, and is separate from the
 		// code inside the WfmCorporation object that validateParameter checks.
-		params.put("ICorporationCode", new CallableStmtValueHolder(1, 12,
+		params.put("ICorporationCode", new CallableStmtValueHolder(1, Types.VARCHAR,
 				inParam.getWfUserRole().getCorporationCode()));
-		params.put("IUserCode", new CallableStmtValueHolder(1, 12,
+		params.put("IUserCode", new CallableStmtValueHolder(1, Types.VARCHAR,
 				inParam.getWfUserRole().getUserCode()));
-		params.put("IIpAddress", new CallableStmtValueHolder(1, 12,
+		params.put("IIpAddress", new CallableStmtValueHolder(1, Types.VARCHAR,
 				inParam.getWfUserRole().getIpAddress()));
 		// Only the language part of the locale is passed, e.g. "ja" for ja_JP, so the country is
 		// dropped.
-		params.put("ILocaleCode", new CallableStmtValueHolder(1, 12,
+		params.put("ILocaleCode", new CallableStmtValueHolder(1, Types.VARCHAR,
 				this.getWfInstance().getLocale().getLanguage()));
 
 		// 出力パラメータのセットアップ (2:OUT, 2:NUMBER)
-		params.put("ORetCode", new CallableStmtValueHolder(2, 2));
+		params.put("ORetCode", new CallableStmtValueHolder(2, Types.NUMERIC));
 		// ORetMsg is an OUT parameter of type 12 (VARCHAR), not NUMBER.
-		params.put("ORetMsg", new CallableStmtValueHolder(2, 12));
+		params.put("ORetMsg", new CallableStmtValueHolder(2, Types.VARCHAR));
 		// This STRUCT OUT parameter has no input value; WfmCorporationImpl.class is the type the
 		// returned object is read into, and setupOutParameter casts it to WfmCorporation.
-		params.put("ORetObj", new CallableStmtValueHolder(2, 2002,
+		params.put("ORetObj", new CallableStmtValueHolder(2, Types.STRUCT,
 				"WFM_CORPORATION_OBJECT", null, WfmCorporationImpl.class));
 		return params;
 	}

@@ -1,6 +1,7 @@
 package jp.co.sollanex.integrated_workflow.api.role;
 
 import java.math.BigDecimal;
+import java.sql.Types;
 
 import jp.co.sollanex.integrated_workflow.api.AbstractCallableService;
 import jp.co.sollanex.integrated_workflow.api.WfInstanceIF;
@@ -56,27 +57,27 @@ public class InsertWfmOrganizationService extends AbstractCallableService {
 		final CallableStmtValueHolderMap params = new CallableStmtValueHolderMap();
 
 		// 入力パラメータのセットアップ (1:IN, 2002:STRUCT, 12:VARCHAR)
-		params.put("IWfmOrganization", new CallableStmtValueHolder(1, 2002,
+		params.put("IWfmOrganization", new CallableStmtValueHolder(1, Types.STRUCT,
 				"WFM_ORGANIZATION_OBJECT", inParam.getWfmOrganization(), WfmOrganizationImpl.class));
 		// This is the caller's corporation code from WfUserRole, bound separately from the code
 		// inside WfmOrganization.
-		params.put("ICorporationCode", new CallableStmtValueHolder(1, 12,
+		params.put("ICorporationCode", new CallableStmtValueHolder(1, Types.VARCHAR,
 				inParam.getWfUserRole().getCorporationCode()));
-		params.put("IUserCode", new CallableStmtValueHolder(1, 12,
+		params.put("IUserCode", new CallableStmtValueHolder(1, Types.VARCHAR,
 				inParam.getWfUserRole().getUserCode()));
-		params.put("IIpAddress", new CallableStmtValueHolder(1, 12,
+		params.put("IIpAddress", new CallableStmtValueHolder(1, Types.VARCHAR,
 				inParam.getWfUserRole().getIpAddress()));
 		// Only the language part of the locale is sent, e.g. "ja" for ja_JP.
-		params.put("ILocaleCode", new CallableStmtValueHolder(1, 12,
+		params.put("ILocaleCode", new CallableStmtValueHolder(1, Types.VARCHAR,
 				this.getWfInstance().getLocale().getLanguage()));
 
 		// 出力パラメータのセットアップ (2:OUT, 2:NUMBER)
-		params.put("ORetCode", new CallableStmtValueHolder(2, 2));
+		params.put("ORetCode", new CallableStmtValueHolder(2, Types.NUMERIC));
 		// ORetMsg is an OUT parameter of type 12 (VARCHAR), not NUMBER.
-		params.put("ORetMsg", new CallableStmtValueHolder(2, 12));
+		params.put("ORetMsg", new CallableStmtValueHolder(2, Types.VARCHAR));
 		// No input value is given; WfmOrganizationImpl.class is the type the returned STRUCT is
 		// read into, and setupOutParameter casts it to WfmOrganization.
-		params.put("ORetObj", new CallableStmtValueHolder(2, 2002,
+		params.put("ORetObj", new CallableStmtValueHolder(2, Types.STRUCT,
 				"WFM_ORGANIZATION_OBJECT", null, WfmOrganizationImpl.class));
 		return params;
 	}

@@ -1,6 +1,7 @@
 package jp.co.sollanex.integrated_workflow.api.role;
 
 import java.math.BigDecimal;
+import java.sql.Types;
 
 import jp.co.sollanex.integrated_workflow.api.AbstractCallableService;
 import jp.co.sollanex.integrated_workflow.api.WfInstanceIF;
@@ -56,24 +57,24 @@ public class InsertWfmUserService extends AbstractCallableService{
 
 		// IN
 		map.put("IWfmUser",
-				new CallableStmtValueHolder(1, 2002, "WFM_USER_OBJECT", in.getWfmUser(), WfmUserImpl.class));
+				new CallableStmtValueHolder(1, Types.STRUCT, "WFM_USER_OBJECT", in.getWfmUser(), WfmUserImpl.class));
 		map.put("ICorporationCode",
-				new CallableStmtValueHolder(1, 12, in.getWfUserRole().getCorporationCode()));
+				new CallableStmtValueHolder(1, Types.VARCHAR, in.getWfUserRole().getCorporationCode()));
 		map.put("IUserCode",
-				new CallableStmtValueHolder(1, 12, in.getWfUserRole().getUserCode()));
+				new CallableStmtValueHolder(1, Types.VARCHAR, in.getWfUserRole().getUserCode()));
 		map.put("IIpAddress",
-				new CallableStmtValueHolder(1, 12, in.getWfUserRole().getIpAddress()));
+				new CallableStmtValueHolder(1, Types.VARCHAR, in.getWfUserRole().getIpAddress()));
 		// Only the language part of the locale is sent, e.g. "ja" for ja_JP.
 		map.put("ILocaleCode",
-				new CallableStmtValueHolder(1, 12, getWfInstance().getLocale().getLanguage()));
+				new CallableStmtValueHolder(1, Types.VARCHAR, getWfInstance().getLocale().getLanguage()));
 		// OUT
 		map.put("ORetCode",
-				new CallableStmtValueHolder(2, 2));
+				new CallableStmtValueHolder(2, Types.NUMERIC));
 		map.put("ORetMsg",
-				new CallableStmtValueHolder(2, 12));
+				new CallableStmtValueHolder(2, Types.VARCHAR));
 		// OUT STRUCT with no input value; it uses the same object type name as IWfmUser.
 		map.put("ORetObj",
-				new CallableStmtValueHolder(2, 2002, "WFM_USER_OBJECT", null, WfmUserImpl.class));
+				new CallableStmtValueHolder(2, Types.STRUCT, "WFM_USER_OBJECT", null, WfmUserImpl.class));
 
 		return map;
 	}

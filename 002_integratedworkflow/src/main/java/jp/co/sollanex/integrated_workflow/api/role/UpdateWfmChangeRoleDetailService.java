@@ -1,6 +1,7 @@
 package jp.co.sollanex.integrated_workflow.api.role;
 
 import java.math.BigDecimal;
+import java.sql.Types;
 
 import jp.co.sollanex.integrated_workflow.api.AbstractCallableService;
 import jp.co.sollanex.integrated_workflow.api.WfInstanceIF;
@@ -54,21 +55,21 @@ public class UpdateWfmChangeRoleDetailService extends AbstractCallableService {
 
 		//変更参照権限明細（UPDATE対象）
 		map.put("IWfmChangeRoleDetail",
-				new CallableStmtValueHolder(1, 2002, "WFM_CHANGE_ROLE_DETAIL_OBJECT", in.getWfmChangeRoleDetail(), WfmChangeRoleDetailImpl.class));
+				new CallableStmtValueHolder(1, Types.STRUCT, "WFM_CHANGE_ROLE_DETAIL_OBJECT", in.getWfmChangeRoleDetail(), WfmChangeRoleDetailImpl.class));
 		//法人コード（ログインユーザの法人コード）
-		map.put("ICorporationCode", new CallableStmtValueHolder(1, 12, in.getWfUserRole().getCorporationCode()));
+		map.put("ICorporationCode", new CallableStmtValueHolder(1, Types.VARCHAR, in.getWfUserRole().getCorporationCode()));
 		//作業ユーザコード（ログインユーザのユーザコード）
-		map.put("IUserCode", new CallableStmtValueHolder(1, 12, in.getWfUserRole().getUserCode()));
+		map.put("IUserCode", new CallableStmtValueHolder(1, Types.VARCHAR, in.getWfUserRole().getUserCode()));
 		//作業者IPアドレス（ログインユーザのＩＰアドレス）
-		map.put("IIpAddress", new CallableStmtValueHolder(1, 12, in.getWfUserRole().getIpAddress()));
+		map.put("IIpAddress", new CallableStmtValueHolder(1, Types.VARCHAR, in.getWfUserRole().getIpAddress()));
 		//言語（ログインユーザの言語コード）
-		map.put("ILocaleCode", new CallableStmtValueHolder(1, 12, getWfInstance().getLocale().getLanguage()));
+		map.put("ILocaleCode", new CallableStmtValueHolder(1, Types.VARCHAR, getWfInstance().getLocale().getLanguage()));
 		//戻り値格納用
-		map.put("ORetCode", new CallableStmtValueHolder(2, 2));
-		map.put("ORetMsg", new CallableStmtValueHolder(2, 12));
+		map.put("ORetCode", new CallableStmtValueHolder(2, Types.NUMERIC));
+		map.put("ORetMsg", new CallableStmtValueHolder(2, Types.VARCHAR));
 		// The output STRUCT starts as null but has the same database type name and impl class as
 		// the input, so the record comes back in the same shape it was sent.
-		map.put("ORetObj", new CallableStmtValueHolder(2, 2002, "WFM_CHANGE_ROLE_DETAIL_OBJECT", null, WfmChangeRoleDetailImpl.class));
+		map.put("ORetObj", new CallableStmtValueHolder(2, Types.STRUCT, "WFM_CHANGE_ROLE_DETAIL_OBJECT", null, WfmChangeRoleDetailImpl.class));
 
 		return map;
 	}

@@ -1,6 +1,7 @@
 package jp.co.sollanex.integrated_workflow.api.role;
 
 import java.math.BigDecimal;
+import java.sql.Types;
 
 import jp.co.sollanex.integrated_workflow.api.AbstractCallableService;
 import jp.co.sollanex.integrated_workflow.api.WfInstanceIF;
@@ -52,21 +53,21 @@ public class UpdateWfmChangeRoleService extends AbstractCallableService {
 
 		//変更参照権限（UPDATE対象）
 		map.put("IWfmChangeRole",
-				new CallableStmtValueHolder(1, 2002, "WFM_CHANGE_ROLE_OBJECT", in.getWfmChangeRole(), WfmChangeRoleImpl.class));
+				new CallableStmtValueHolder(1, Types.STRUCT, "WFM_CHANGE_ROLE_OBJECT", in.getWfmChangeRole(), WfmChangeRoleImpl.class));
 		//法人コード（ログインユーザの法人コード）
-		map.put("ICorporationCode", new CallableStmtValueHolder(1, 12, in.getWfUserRole().getCorporationCode()));
+		map.put("ICorporationCode", new CallableStmtValueHolder(1, Types.VARCHAR, in.getWfUserRole().getCorporationCode()));
 		//作業ユーザコード（ログインユーザのユーザコード）
-		map.put("IUserCode", new CallableStmtValueHolder(1, 12, in.getWfUserRole().getUserCode()));
+		map.put("IUserCode", new CallableStmtValueHolder(1, Types.VARCHAR, in.getWfUserRole().getUserCode()));
 		//作業者IPアドレス（ログインユーザのＩＰアドレス）
-		map.put("IIpAddress", new CallableStmtValueHolder(1, 12, in.getWfUserRole().getIpAddress()));
+		map.put("IIpAddress", new CallableStmtValueHolder(1, Types.VARCHAR, in.getWfUserRole().getIpAddress()));
 		//言語（ログインユーザの言語コード）
-		map.put("ILocaleCode", new CallableStmtValueHolder(1, 12, getWfInstance().getLocale().getLanguage()));
+		map.put("ILocaleCode", new CallableStmtValueHolder(1, Types.VARCHAR, getWfInstance().getLocale().getLanguage()));
 		//戻り値格納用
-		map.put("ORetCode", new CallableStmtValueHolder(2, 2));
-		map.put("ORetMsg", new CallableStmtValueHolder(2, 12));
+		map.put("ORetCode", new CallableStmtValueHolder(2, Types.NUMERIC));
+		map.put("ORetMsg", new CallableStmtValueHolder(2, Types.VARCHAR));
 		// The returned STRUCT uses the same type name and impl class as the input record, so it is
 		// read back as a WfmChangeRole.
-		map.put("ORetObj", new CallableStmtValueHolder(2, 2002, "WFM_CHANGE_ROLE_OBJECT", null, WfmChangeRoleImpl.class));
+		map.put("ORetObj", new CallableStmtValueHolder(2, Types.STRUCT, "WFM_CHANGE_ROLE_OBJECT", null, WfmChangeRoleImpl.class));
 
 		return map;
 	}

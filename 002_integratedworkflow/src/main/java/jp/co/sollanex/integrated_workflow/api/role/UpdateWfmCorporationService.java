@@ -1,6 +1,7 @@
 package jp.co.sollanex.integrated_workflow.api.role;
 
 import java.math.BigDecimal;
+import java.sql.Types;
 
 import jp.co.sollanex.integrated_workflow.api.AbstractCallableService;
 import jp.co.sollanex.integrated_workflow.api.WfInstanceIF;
@@ -48,26 +49,26 @@ public class UpdateWfmCorporationService extends AbstractCallableService {
         // NUMERIC. The type name must match the database object type, because the whole
         // corporation travels as one value.
         map.put( "IWfmCorporation", new CallableStmtValueHolder( 1,
-                2002, "WFM_CORPORATION_OBJECT", in.getWfmCorporation(), WfmCorporationImpl.class ) );
+                Types.STRUCT, "WFM_CORPORATION_OBJECT", in.getWfmCorporation(), WfmCorporationImpl.class ) );
         map.put( "ICorporationCode", new CallableStmtValueHolder( 1,
-                12, in.getWfUserRole().getCorporationCode() ) );
+                Types.VARCHAR, in.getWfUserRole().getCorporationCode() ) );
         map.put( "IUserCode", new CallableStmtValueHolder( 1,
-                12, in.getWfUserRole().getUserCode() ) );
+                Types.VARCHAR, in.getWfUserRole().getUserCode() ) );
         map.put( "IIpAddress", new CallableStmtValueHolder( 1,
-                12, in.getWfUserRole().getIpAddress() ) );
+                Types.VARCHAR, in.getWfUserRole().getIpAddress() ) );
         // Only the language part of the locale is sent, for example "ja" for Locale.JAPAN rather
         // than "ja_JP".
         map.put( "ILocaleCode", new CallableStmtValueHolder( 1,
-                12, this.getWfInstance().getLocale().getLanguage() ) );
+                Types.VARCHAR, this.getWfInstance().getLocale().getLanguage() ) );
 
         // These keys are read back by the same names in setupOutParameter, so renaming one here
         // means renaming it there too.
         map.put( "ORetCode", new CallableStmtValueHolder( 2,
-                2 ) );
+                Types.NUMERIC ) );
         map.put( "ORetMsg", new CallableStmtValueHolder( 2,
-                12 ) );
+                Types.VARCHAR ) );
         map.put( "ORetObj", new CallableStmtValueHolder( 2,
-                2002, "WFM_CORPORATION_OBJECT", null, WfmCorporationImpl.class ) );
+                Types.STRUCT, "WFM_CORPORATION_OBJECT", null, WfmCorporationImpl.class ) );
 
         return map;
     }

@@ -1,6 +1,7 @@
 package jp.co.sollanex.integrated_workflow.api.role;
 
 import java.math.BigDecimal;
+import java.sql.Types;
 
 import jp.co.sollanex.integrated_workflow.api.AbstractCallableService;
 import jp.co.sollanex.integrated_workflow.api.WfInstanceIF;
@@ -47,24 +48,24 @@ public class UpdateWfmOrganizationService extends AbstractCallableService {
         // 2002, 12 and 2 are the java.sql.Types codes for STRUCT, VARCHAR and NUMERIC.
         // WFM_ORGANIZATION_OBJECT must name the database object type that the procedure expects.
         map.put( "IWfmOrganization", new CallableStmtValueHolder( 1,
-                2002, "WFM_ORGANIZATION_OBJECT", in.getWfmOrganization(), WfmOrganizationImpl.class ) );
+                Types.STRUCT, "WFM_ORGANIZATION_OBJECT", in.getWfmOrganization(), WfmOrganizationImpl.class ) );
         map.put( "ICorporationCode", new CallableStmtValueHolder( 1,
-                12, in.getWfUserRole().getCorporationCode() ) );
+                Types.VARCHAR, in.getWfUserRole().getCorporationCode() ) );
         map.put( "IUserCode", new CallableStmtValueHolder( 1,
-                12, in.getWfUserRole().getUserCode() ) );
+                Types.VARCHAR, in.getWfUserRole().getUserCode() ) );
         map.put( "IIpAddress", new CallableStmtValueHolder( 1,
-                12, in.getWfUserRole().getIpAddress() ) );
+                Types.VARCHAR, in.getWfUserRole().getIpAddress() ) );
         // Only the language code is sent, so "ja_JP" and "ja" give the same value.
         map.put( "ILocaleCode", new CallableStmtValueHolder( 1,
-                12, this.getWfInstance().getLocale().getLanguage() ) );
+                Types.VARCHAR, this.getWfInstance().getLocale().getLanguage() ) );
 
         // The output keys must match the names read in setupOutParameter.
         map.put( "ORetCode", new CallableStmtValueHolder( 2,
-                2 ) );
+                Types.NUMERIC ) );
         map.put( "ORetMsg", new CallableStmtValueHolder( 2,
-                12 ) );
+                Types.VARCHAR ) );
         map.put( "ORetObj", new CallableStmtValueHolder( 2,
-                2002, "WFM_ORGANIZATION_OBJECT", null, WfmOrganizationImpl.class ) );
+                Types.STRUCT, "WFM_ORGANIZATION_OBJECT", null, WfmOrganizationImpl.class ) );
 
         return map;
     }

@@ -1,6 +1,7 @@
 package jp.co.sollanex.integrated_workflow.api.role;
 
 import java.math.BigDecimal;
+import java.sql.Types;
 
 import jp.co.sollanex.integrated_workflow.api.AbstractCallableService;
 import jp.co.sollanex.integrated_workflow.api.WfInstanceIF;
@@ -46,22 +47,22 @@ public class UpdateWfmPostService extends AbstractCallableService {
         // The numbers are java.sql.Types codes: 2002 is STRUCT, 12 is VARCHAR and 2 is NUMERIC.
         // WFM_POST_OBJECT must equal the database object type name.
         map.put( "IWfmPost", new CallableStmtValueHolder( 1,
-                2002, "WFM_POST_OBJECT", in.getWfmPost(), WfmPostImpl.class ) );
+                Types.STRUCT, "WFM_POST_OBJECT", in.getWfmPost(), WfmPostImpl.class ) );
         map.put( "ICorporationCode", new CallableStmtValueHolder( 1,
-                12, in.getWfUserRole().getCorporationCode() ) );
-        map.put( "IUserCode", new CallableStmtValueHolder( 1, 12, in
+                Types.VARCHAR, in.getWfUserRole().getCorporationCode() ) );
+        map.put( "IUserCode", new CallableStmtValueHolder( 1, Types.VARCHAR, in
                 .getWfUserRole().getUserCode() ) );
-        map.put( "IIpAddress", new CallableStmtValueHolder( 1, 12, in
+        map.put( "IIpAddress", new CallableStmtValueHolder( 1, Types.VARCHAR, in
                 .getWfUserRole().getIpAddress() ) );
         // Only the language part is sent, for example "ja" for Locale.JAPAN.
-        map.put( "ILocaleCode", new CallableStmtValueHolder( 1, 12,
+        map.put( "ILocaleCode", new CallableStmtValueHolder( 1, Types.VARCHAR,
                 this.getWfInstance().getLocale().getLanguage() ) );
 
         // These output names are looked up again in setupOutParameter and must match exactly.
-        map.put( "ORetCode", new CallableStmtValueHolder( 2, 2 ) );
-        map.put( "ORetMsg", new CallableStmtValueHolder( 2, 12 ) );
+        map.put( "ORetCode", new CallableStmtValueHolder( 2, Types.NUMERIC ) );
+        map.put( "ORetMsg", new CallableStmtValueHolder( 2, Types.VARCHAR ) );
         map.put( "ORetObj", new CallableStmtValueHolder( 2,
-                2002, "WFM_POST_OBJECT", null, WfmPostImpl.class ) );
+                Types.STRUCT, "WFM_POST_OBJECT", null, WfmPostImpl.class ) );
 
         return map;
     }

@@ -1,6 +1,7 @@
 package jp.co.sollanex.integrated_workflow.api.role;
 
 import java.math.BigDecimal;
+import java.sql.Types;
 
 import jp.co.sollanex.integrated_workflow.api.AbstractCallableService;
 import jp.co.sollanex.integrated_workflow.api.WfInstanceIF;
@@ -48,19 +49,19 @@ public class UpdateWfmUserService
 		CallableStmtValueHolderMap map = new CallableStmtValueHolderMap();
 		// Type 2002 is java.sql.Types.STRUCT, so the user record is passed as the database object
 		// type WFM_USER_OBJECT, with WfmUserImpl given as its Java class.
-		map.put("IWfmUser", new CallableStmtValueHolder(1, 2002, "WFM_USER_OBJECT", in.getWfmUser(), WfmUserImpl.class));
+		map.put("IWfmUser", new CallableStmtValueHolder(1, Types.STRUCT, "WFM_USER_OBJECT", in.getWfmUser(), WfmUserImpl.class));
 		// The corporation and user codes here come from the caller's role, not from the record
 		// being updated.
-		map.put("ICorporationCode", new CallableStmtValueHolder(1, 12, in.getWfUserRole().getCorporationCode()));
-		map.put("IUserCode", new CallableStmtValueHolder(1, 12, in.getWfUserRole().getUserCode()));
-		map.put("IIpAddress", new CallableStmtValueHolder(1, 12, in.getWfUserRole().getIpAddress()));
+		map.put("ICorporationCode", new CallableStmtValueHolder(1, Types.VARCHAR, in.getWfUserRole().getCorporationCode()));
+		map.put("IUserCode", new CallableStmtValueHolder(1, Types.VARCHAR, in.getWfUserRole().getUserCode()));
+		map.put("IIpAddress", new CallableStmtValueHolder(1, Types.VARCHAR, in.getWfUserRole().getIpAddress()));
 		// Only the language part of the locale is sent. For example, Locale.JAPAN gives "ja".
-		map.put("ILocaleCode", new CallableStmtValueHolder(1, 12, getWfInstance().getLocale().getLanguage()));
+		map.put("ILocaleCode", new CallableStmtValueHolder(1, Types.VARCHAR, getWfInstance().getLocale().getLanguage()));
 		// Type 2 is java.sql.Types.NUMERIC, which is why setupOutParameter reads this value as
 		// BigDecimal.
-		map.put("ORetCode", new CallableStmtValueHolder(2, 2));
-		map.put("ORetMsg", new CallableStmtValueHolder(2, 12));
-		map.put("ORetObj", new CallableStmtValueHolder(2, 2002, "WFM_USER_OBJECT", null, WfmUserImpl.class));
+		map.put("ORetCode", new CallableStmtValueHolder(2, Types.NUMERIC));
+		map.put("ORetMsg", new CallableStmtValueHolder(2, Types.VARCHAR));
+		map.put("ORetObj", new CallableStmtValueHolder(2, Types.STRUCT, "WFM_USER_OBJECT", null, WfmUserImpl.class));
 		return map;
 	}
 

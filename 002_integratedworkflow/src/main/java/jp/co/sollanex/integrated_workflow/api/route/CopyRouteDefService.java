@@ -1,6 +1,7 @@
 package jp.co.sollanex.integrated_workflow.api.route;
 
 import java.math.BigDecimal;
+import java.sql.Types;
 
 import jp.co.sollanex.integrated_workflow.api.AbstractCallableService;
 import jp.co.sollanex.integrated_workflow.api.WfInstanceIF;
@@ -47,24 +48,24 @@ public class CopyRouteDefService extends AbstractCallableService {
 	protected final CallableStmtValueHolderMap setupInParameter(InParamBase inParam) {
 		CopyRouteDefInParam in = (CopyRouteDefInParam)inParam;
 		CallableStmtValueHolderMap map = new CallableStmtValueHolderMap();
-		// 2002 is java.sql.Types.STRUCT. The source and target definitions are passed as
+		// The source and target definitions are passed as
 		// WFM_PROCESS_DEF_OBJECT and mapped through WfmProcessDefImpl.
-		map.put("IWfmProcessDefFrom",	new CallableStmtValueHolder(1, 2002, "WFM_PROCESS_DEF_OBJECT", in.getWfmProcessDefFrom(), WfmProcessDefImpl.class));
-		map.put("IWfmProcessDefTo", new CallableStmtValueHolder(1, 2002, "WFM_PROCESS_DEF_OBJECT", in.getWfmProcessDefTo(), WfmProcessDefImpl.class));
-		// 12 is java.sql.Types.VARCHAR. The corporation, user and IP sent here describe the caller
+		map.put("IWfmProcessDefFrom",	new CallableStmtValueHolder(1, Types.STRUCT, "WFM_PROCESS_DEF_OBJECT", in.getWfmProcessDefFrom(), WfmProcessDefImpl.class));
+		map.put("IWfmProcessDefTo", new CallableStmtValueHolder(1, Types.STRUCT, "WFM_PROCESS_DEF_OBJECT", in.getWfmProcessDefTo(), WfmProcessDefImpl.class));
+		// The corporation, user and IP sent here describe the caller
 		// and come from the user role, not from either copied definition.
-		map.put("ICorporationCode",		new CallableStmtValueHolder(1, 12, in.getWfUserRole().getCorporationCode()));
-		map.put("IUserCode",					new CallableStmtValueHolder(1, 12, in.getWfUserRole().getUserCode()));
-		map.put("IIpAddress",					new CallableStmtValueHolder(1, 12, in.getWfUserRole().getIpAddress()));
+		map.put("ICorporationCode",		new CallableStmtValueHolder(1, Types.VARCHAR, in.getWfUserRole().getCorporationCode()));
+		map.put("IUserCode",					new CallableStmtValueHolder(1, Types.VARCHAR, in.getWfUserRole().getUserCode()));
+		map.put("IIpAddress",					new CallableStmtValueHolder(1, Types.VARCHAR, in.getWfUserRole().getIpAddress()));
 		// Only the language part of the locale is sent, for example "ja" for Locale.JAPAN.
-		map.put("ILocaleCode",				new CallableStmtValueHolder(1, 12, this.getWfInstance().getLocale().getLanguage()));
-		// 2 is java.sql.Types.NUMERIC. Entries whose first argument is 2 are the values the
+		map.put("ILocaleCode",				new CallableStmtValueHolder(1, Types.VARCHAR, this.getWfInstance().getLocale().getLanguage()));
+		// Entries whose first argument is 2 are the values the
 		// procedure writes back.
-		map.put("ORetCode",						new CallableStmtValueHolder(2, 2));
-		map.put("ORetMsg",						new CallableStmtValueHolder(2, 12));
+		map.put("ORetCode",						new CallableStmtValueHolder(2, Types.NUMERIC));
+		map.put("ORetMsg",						new CallableStmtValueHolder(2, Types.VARCHAR));
 		// The copy comes back as the same object type as the inputs, so it has no value on the way
 		// in.
-		map.put("ORetObj",	new CallableStmtValueHolder(2, 2002, "WFM_PROCESS_DEF_OBJECT", null, WfmProcessDefImpl.class));
+		map.put("ORetObj",	new CallableStmtValueHolder(2, Types.STRUCT, "WFM_PROCESS_DEF_OBJECT", null, WfmProcessDefImpl.class));
 		return map;
 	}
 

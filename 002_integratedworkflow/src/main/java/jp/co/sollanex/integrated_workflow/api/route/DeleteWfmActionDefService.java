@@ -1,6 +1,7 @@
 package jp.co.sollanex.integrated_workflow.api.route;
 
 import java.math.BigDecimal;
+import java.sql.Types;
 
 import jp.co.sollanex.integrated_workflow.api.AbstractCallableService;
 import jp.co.sollanex.integrated_workflow.api.WfInstanceIF;
@@ -48,19 +49,19 @@ public class DeleteWfmActionDefService extends AbstractCallableService {
 		CallableStmtValueHolderMap map = new CallableStmtValueHolderMap();
 		// The definition to delete is sent as a STRUCT (2002) of WFM_ACTION_DEF_OBJECT. The key
 		// fields checked in validateParameter travel inside it.
-		map.put("IWfmActionDef", new CallableStmtValueHolder(1, 2002, "WFM_ACTION_DEF_OBJECT", in.getWfmActionDef(), WfmActionDefImpl.class));
+		map.put("IWfmActionDef", new CallableStmtValueHolder(1, Types.STRUCT, "WFM_ACTION_DEF_OBJECT", in.getWfmActionDef(), WfmActionDefImpl.class));
 
 		// These VARCHAR (12) inputs describe the caller and are read from the user role, not from
 		// the action definition.
-		map.put("ICorporationCode",	new CallableStmtValueHolder(1, 12, in.getWfUserRole().getCorporationCode()));
-		map.put("IUserCode",				new CallableStmtValueHolder(1, 12, in.getWfUserRole().getUserCode()));
-		map.put("IIpAddress",				new CallableStmtValueHolder(1, 12, in.getWfUserRole().getIpAddress()));
+		map.put("ICorporationCode",	new CallableStmtValueHolder(1, Types.VARCHAR, in.getWfUserRole().getCorporationCode()));
+		map.put("IUserCode",				new CallableStmtValueHolder(1, Types.VARCHAR, in.getWfUserRole().getUserCode()));
+		map.put("IIpAddress",				new CallableStmtValueHolder(1, Types.VARCHAR, in.getWfUserRole().getIpAddress()));
 		// Only the language is sent, for example "ja" for Locale.JAPAN.
-		map.put("ILocaleCode",			new CallableStmtValueHolder(1, 12, this.getWfInstance().getLocale().getLanguage()));
+		map.put("ILocaleCode",			new CallableStmtValueHolder(1, Types.VARCHAR, this.getWfInstance().getLocale().getLanguage()));
 		// Only a NUMERIC return code and a VARCHAR message come back. No object is returned for a
 		// delete.
-		map.put("ORetCode",					new CallableStmtValueHolder(2, 2));
-		map.put("ORetMsg",					new CallableStmtValueHolder(2, 12));
+		map.put("ORetCode",					new CallableStmtValueHolder(2, Types.NUMERIC));
+		map.put("ORetMsg",					new CallableStmtValueHolder(2, Types.VARCHAR));
 		return map;
 	}
 

@@ -1,6 +1,7 @@
 package jp.co.sollanex.integrated_workflow.api.route;
 
 import java.math.BigDecimal;
+import java.sql.Types;
 
 import jp.co.sollanex.integrated_workflow.api.AbstractCallableService;
 import jp.co.sollanex.integrated_workflow.api.WfInstanceIF;
@@ -48,18 +49,18 @@ public class DeleteWfmActivityDefService extends AbstractCallableService {
 		CallableStmtValueHolderMap map = new CallableStmtValueHolderMap();
 		// The activity definition is sent as a STRUCT (2002) of WFM_ACTIVITY_DEF_OBJECT and
 		// carries the key fields validated below.
-		map.put("IWfmActivityDef", new CallableStmtValueHolder(1, 2002, "WFM_ACTIVITY_DEF_OBJECT", in.getWfmActivityDef(), WfmActivityDefImpl.class));
+		map.put("IWfmActivityDef", new CallableStmtValueHolder(1, Types.STRUCT, "WFM_ACTIVITY_DEF_OBJECT", in.getWfmActivityDef(), WfmActivityDefImpl.class));
 		// The caller's corporation, user and IP come from the user role as VARCHAR (12). They are
 		// separate from the codes inside the definition.
-		map.put("ICorporationCode",		new CallableStmtValueHolder(1, 12, in.getWfUserRole().getCorporationCode()));
-		map.put("IUserCode",					new CallableStmtValueHolder(1, 12, in.getWfUserRole().getUserCode()));
-		map.put("IIpAddress",					new CallableStmtValueHolder(1, 12, in.getWfUserRole().getIpAddress()));
+		map.put("ICorporationCode",		new CallableStmtValueHolder(1, Types.VARCHAR, in.getWfUserRole().getCorporationCode()));
+		map.put("IUserCode",					new CallableStmtValueHolder(1, Types.VARCHAR, in.getWfUserRole().getUserCode()));
+		map.put("IIpAddress",					new CallableStmtValueHolder(1, Types.VARCHAR, in.getWfUserRole().getIpAddress()));
 		// Only the language part of the locale is passed, for example "ja" for Locale.JAPAN.
-		map.put("ILocaleCode",				new CallableStmtValueHolder(1, 12, this.getWfInstance().getLocale().getLanguage()));
+		map.put("ILocaleCode",				new CallableStmtValueHolder(1, Types.VARCHAR, this.getWfInstance().getLocale().getLanguage()));
 		// The out values are a NUMERIC return code and a VARCHAR message only. Nothing is returned
 		// from the deleted row.
-		map.put("ORetCode",						new CallableStmtValueHolder(2, 2));
-		map.put("ORetMsg",						new CallableStmtValueHolder(2, 12));
+		map.put("ORetCode",						new CallableStmtValueHolder(2, Types.NUMERIC));
+		map.put("ORetMsg",						new CallableStmtValueHolder(2, Types.VARCHAR));
 		return map;
 	}
 

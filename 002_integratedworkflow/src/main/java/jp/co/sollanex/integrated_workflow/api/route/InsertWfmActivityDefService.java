@@ -1,6 +1,7 @@
 package jp.co.sollanex.integrated_workflow.api.route;
 
 import java.math.BigDecimal;
+import java.sql.Types;
 
 import jp.co.sollanex.integrated_workflow.api.AbstractCallableService;
 import jp.co.sollanex.integrated_workflow.api.WfInstanceIF;
@@ -43,22 +44,22 @@ public class InsertWfmActivityDefService extends AbstractCallableService {
         // 2002, 12 and 2 match java.sql.Types STRUCT, VARCHAR and NUMERIC. The whole activity
         // definition travels as one database object of type WFM_ACTIVITY_DEF_OBJECT, mapped
         // through WfmActivityDefImpl.
-        map.put("IWfmActivityDef", new CallableStmtValueHolder(1, 2002, "WFM_ACTIVITY_DEF_OBJECT",in.getWfmActivityDef(),WfmActivityDefImpl.class));
+        map.put("IWfmActivityDef", new CallableStmtValueHolder(1, Types.STRUCT, "WFM_ACTIVITY_DEF_OBJECT",in.getWfmActivityDef(),WfmActivityDefImpl.class));
         // getWfUserRole() is dereferenced here with no null check, so a call without a user role
         // fails with NullPointerException rather than a WfException.
-        map.put("ICorporationCode", new CallableStmtValueHolder(1, 12,in.getWfUserRole().getCorporationCode()));
-        map.put("IUserCode", new CallableStmtValueHolder(1, 12,in.getWfUserRole().getUserCode()));
-        map.put("IIpAddress", new CallableStmtValueHolder(1, 12,in.getWfUserRole().getIpAddress()));
+        map.put("ICorporationCode", new CallableStmtValueHolder(1, Types.VARCHAR,in.getWfUserRole().getCorporationCode()));
+        map.put("IUserCode", new CallableStmtValueHolder(1, Types.VARCHAR,in.getWfUserRole().getUserCode()));
+        map.put("IIpAddress", new CallableStmtValueHolder(1, Types.VARCHAR,in.getWfUserRole().getIpAddress()));
         // Only the language part of the locale is sent, e.g. "ja" for ja_JP; the country is
         // dropped.
-        map.put("ILocaleCode", new CallableStmtValueHolder(1, 12, getWfInstance().getLocale().getLanguage()));
+        map.put("ILocaleCode", new CallableStmtValueHolder(1, Types.VARCHAR, getWfInstance().getLocale().getLanguage()));
         // The three O entries are built without a value and are read back by key in
         // setupOutParameter, so their keys must match there.
-        map.put("ORetCode", new CallableStmtValueHolder(2, 2));
-        map.put("ORetMsg", new CallableStmtValueHolder(2, 12));
+        map.put("ORetCode", new CallableStmtValueHolder(2, Types.NUMERIC));
+        map.put("ORetMsg", new CallableStmtValueHolder(2, Types.VARCHAR));
         // Declared with the same object type and mapping class as IWfmActivityDef, so the inserted
         // definition comes back as a WfmActivityDefImpl.
-        map.put("ORetObj", new CallableStmtValueHolder(2, 2002,"WFM_ACTIVITY_DEF_OBJECT",null,WfmActivityDefImpl.class));
+        map.put("ORetObj", new CallableStmtValueHolder(2, Types.STRUCT,"WFM_ACTIVITY_DEF_OBJECT",null,WfmActivityDefImpl.class));
         return map;
     }
     

@@ -1,6 +1,7 @@
 package jp.co.sollanex.integrated_workflow.api.route;
 
 import java.math.BigDecimal;
+import java.sql.Types;
 
 import jp.co.sollanex.integrated_workflow.api.AbstractCallableService;
 import jp.co.sollanex.integrated_workflow.api.WfInstanceIF;
@@ -41,24 +42,24 @@ public class InsertWfmExpressionDefService extends AbstractCallableService {
         InsertWfmExpressionDefInParam in = (InsertWfmExpressionDefInParam) inParam;
         CallableStmtValueHolderMap map = new CallableStmtValueHolderMap();
 
-        // Type code 2002 is java.sql.Types.STRUCT. The whole definition is sent as one value of
+        // The whole definition is sent as one value of
         // the database type WFM_EXPRESSION_DEF_OBJECT.
-        map.put("IWfmExpressionDef", new CallableStmtValueHolder(1, 2002, "WFM_EXPRESSION_DEF_OBJECT",
+        map.put("IWfmExpressionDef", new CallableStmtValueHolder(1, Types.STRUCT, "WFM_EXPRESSION_DEF_OBJECT",
                 in.getWfmExpressionDef(), WfmExpressionDefImpl.class));
-        // Type 12 is java.sql.Types.VARCHAR. Corporation, user and IP come from the caller's user
+        // Corporation, user and IP come from the caller's user
         // role, not from the definition.
-        map.put("ICorporationCode", new CallableStmtValueHolder(1, 12, in.getWfUserRole().getCorporationCode()));
-        map.put("IUserCode", new CallableStmtValueHolder(1, 12, in.getWfUserRole().getUserCode()));
-        map.put("IIpAddress", new CallableStmtValueHolder(1, 12, in.getWfUserRole().getIpAddress()));
+        map.put("ICorporationCode", new CallableStmtValueHolder(1, Types.VARCHAR, in.getWfUserRole().getCorporationCode()));
+        map.put("IUserCode", new CallableStmtValueHolder(1, Types.VARCHAR, in.getWfUserRole().getUserCode()));
+        map.put("IIpAddress", new CallableStmtValueHolder(1, Types.VARCHAR, in.getWfUserRole().getIpAddress()));
         // Only the language part of the locale is sent, for example "ja" for ja_JP.
-        map.put("ILocaleCode", new CallableStmtValueHolder(1, 12, getWfInstance().getLocale().getLanguage()));
+        map.put("ILocaleCode", new CallableStmtValueHolder(1, Types.VARCHAR, getWfInstance().getLocale().getLanguage()));
 
         // Type 2 is java.sql.Types.NUMERIC, which setupOutParameter reads back as BigDecimal.
-        map.put("ORetCode", new CallableStmtValueHolder(2, 2));
-        map.put("ORetMsg", new CallableStmtValueHolder(2, 12));
+        map.put("ORetCode", new CallableStmtValueHolder(2, Types.NUMERIC));
+        map.put("ORetMsg", new CallableStmtValueHolder(2, Types.VARCHAR));
         // This entry carries no value in. The result object comes back here and is cast to
         // WfmExpressionDef, so any change of type must stay compatible with that cast.
-        map.put("ORetObj", new CallableStmtValueHolder(2, 2002, "WFM_EXPRESSION_DEF_OBJECT", null, WfmExpressionDefImpl.class));
+        map.put("ORetObj", new CallableStmtValueHolder(2, Types.STRUCT, "WFM_EXPRESSION_DEF_OBJECT", null, WfmExpressionDefImpl.class));
 
         return map;
     }

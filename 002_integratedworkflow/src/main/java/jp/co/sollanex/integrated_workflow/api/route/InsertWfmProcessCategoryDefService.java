@@ -1,6 +1,7 @@
 package jp.co.sollanex.integrated_workflow.api.route;
 
 import java.math.BigDecimal;
+import java.sql.Types;
 
 import jp.co.sollanex.integrated_workflow.api.AbstractCallableService;
 import jp.co.sollanex.integrated_workflow.api.WfInstanceIF;
@@ -55,35 +56,35 @@ public class InsertWfmProcessCategoryDefService extends AbstractCallableService 
 
 		// 入力パラメータ (モード 1=IN, 2=OUT / 型 2002=STRUCT, 12=VARCHAR, 2=NUMERIC)
 		map.put("IWfmProcessCategoryDef", new CallableStmtValueHolder(
-				1, 2002,
+				1, Types.STRUCT,
 				"WFM_PROCESS_CATEGORY_DEF_OBJ", in
 						.getWfmProcessCategoryDef(),
 				WfmProcessCategoryDefImpl.class));
 		// The caller's role must be set, because getWfUserRole() is dereferenced here without a
 		// null check.
 		map.put("ICorporationCode", new CallableStmtValueHolder(
-				1, 12, in
+				1, Types.VARCHAR, in
 						.getWfUserRole().getCorporationCode()));
 		map.put("IUserCode", new CallableStmtValueHolder(1,
-				12, in.getWfUserRole()
+				Types.VARCHAR, in.getWfUserRole()
 						.getUserCode()));
 		map.put("IIpAddress", new CallableStmtValueHolder(1,
-				12, in.getWfUserRole()
+				Types.VARCHAR, in.getWfUserRole()
 						.getIpAddress()));
 		// Only the language part of the locale is sent, so a locale of ja_JP is passed as "ja".
 		map.put("ILocaleCode", new CallableStmtValueHolder(1,
-				12, getWfInstance().getLocale()
+				Types.VARCHAR, getWfInstance().getLocale()
 						.getLanguage()));
 
 		// 出力パラメータ
 		map.put("ORetCode", new CallableStmtValueHolder(2,
-				2));
+				Types.NUMERIC));
 		map.put("ORetMsg", new CallableStmtValueHolder(2,
-				12));
+				Types.VARCHAR));
 		// The OUT object starts with a null value and is read back in setupOutParameter as the
 		// procedure's result.
 		map.put("ORetObj", new CallableStmtValueHolder(2,
-				2002,
+				Types.STRUCT,
 				"WFM_PROCESS_CATEGORY_DEF_OBJ", null,
 				WfmProcessCategoryDefImpl.class));
 

@@ -1,6 +1,7 @@
 package jp.co.sollanex.integrated_workflow.api.route;
 
 import java.math.BigDecimal;
+import java.sql.Types;
 
 import jp.co.sollanex.integrated_workflow.api.AbstractCallableService;
 import jp.co.sollanex.integrated_workflow.api.WfInstanceIF;
@@ -55,32 +56,32 @@ public class InsertWfmProcessDefRootService extends AbstractCallableService {
 
 		// 入力パラメータ (モード 1=IN, 2=OUT / 型 2002=STRUCT, 12=VARCHAR, 2=NUMERIC)
 		map.put("IWfmProcessDefRoot", new CallableStmtValueHolder(
-				1, 2002,
+				1, Types.STRUCT,
 				"WFM_PROCESS_DEF_ROOT_OBJECT", in
 						.getWfmProcessDefRoot(), WfmProcessDefRootImpl.class));
 		// getWfUserRole() must not be null, because it is dereferenced here without a check.
 		map.put("ICorporationCode", new CallableStmtValueHolder(
-				1, 12, in
+				1, Types.VARCHAR, in
 						.getWfUserRole().getCorporationCode()));
 		map.put("IUserCode", new CallableStmtValueHolder(1,
-				12, in.getWfUserRole()
+				Types.VARCHAR, in.getWfUserRole()
 						.getUserCode()));
 		map.put("IIpAddress", new CallableStmtValueHolder(1,
-				12, in.getWfUserRole()
+				Types.VARCHAR, in.getWfUserRole()
 						.getIpAddress()));
 		// Only the language is sent, so a locale of ja_JP becomes "ja".
 		map.put("ILocaleCode", new CallableStmtValueHolder(1,
-				12, getWfInstance().getLocale()
+				Types.VARCHAR, getWfInstance().getLocale()
 						.getLanguage()));
 
 		// 出力パラメータ
 		map.put("ORetCode", new CallableStmtValueHolder(2,
-				2));
+				Types.NUMERIC));
 		map.put("ORetMsg", new CallableStmtValueHolder(2,
-				12));
+				Types.VARCHAR));
 		// The OUT object holder carries no value in and is filled by the procedure.
 		map.put("ORetObj", new CallableStmtValueHolder(2,
-				2002,
+				Types.STRUCT,
 				"WFM_PROCESS_DEF_ROOT_OBJECT", null,
 				WfmProcessDefRootImpl.class));
 

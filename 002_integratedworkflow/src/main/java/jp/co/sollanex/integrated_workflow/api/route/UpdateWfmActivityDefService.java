@@ -1,6 +1,7 @@
 package jp.co.sollanex.integrated_workflow.api.route;
 
 import java.math.BigDecimal;
+import java.sql.Types;
 
 import jp.co.sollanex.integrated_workflow.api.AbstractCallableService;
 import jp.co.sollanex.integrated_workflow.api.WfInstanceIF;
@@ -64,29 +65,29 @@ public class UpdateWfmActivityDefService extends AbstractCallableService {
         CallableStmtValueHolderMap map = new CallableStmtValueHolderMap();
 
         // マスターモデル
-        map.put("IWfmActivityDef", new CallableStmtValueHolder(1, 2002,
+        map.put("IWfmActivityDef", new CallableStmtValueHolder(1, Types.STRUCT,
             "WFM_ACTIVITY_DEF_OBJECT", in.getWfmActivityDef(), WfmActivityDefImpl.class));
         // ワークフロー操作ユーザ情報
         // 企業コード
-        map.put("ICorporationCode", new CallableStmtValueHolder(1, 12,
+        map.put("ICorporationCode", new CallableStmtValueHolder(1, Types.VARCHAR,
                 in.getWfUserRole().getCorporationCode()));
         // ユーザーコード
-        map.put("IUserCode", new CallableStmtValueHolder(1, 12,
+        map.put("IUserCode", new CallableStmtValueHolder(1, Types.VARCHAR,
                 in.getWfUserRole().getUserCode()));
         // IPアドレス
-        map.put("IIpAddress", new CallableStmtValueHolder(1, 12,
+        map.put("IIpAddress", new CallableStmtValueHolder(1, Types.VARCHAR,
                 in.getWfUserRole().getIpAddress()));
         
         // ロケールコード
-        map.put("ILocaleCode", new CallableStmtValueHolder(1, 12,
+        map.put("ILocaleCode", new CallableStmtValueHolder(1, Types.VARCHAR,
                 getWfInstance().getLocale().getLanguage()));
         // 戻り値
         // 処理結果コード
-        map.put("ORetCode", new CallableStmtValueHolder(2, 2));
+        map.put("ORetCode", new CallableStmtValueHolder(2, Types.NUMERIC));
         // メッセージ
-        map.put("ORetMsg", new CallableStmtValueHolder(2, 12));
+        map.put("ORetMsg", new CallableStmtValueHolder(2, Types.VARCHAR));
         // 更新アクティビティ定義モデル
-        map.put("ORetObj", new CallableStmtValueHolder(2, 2002,
+        map.put("ORetObj", new CallableStmtValueHolder(2, Types.STRUCT,
             "WFM_ACTIVITY_DEF_OBJECT", null, WfmActivityDefImpl.class));
 
         // ILocaleCode carries only the language part of the instance locale, e.g. Locale.JAPAN

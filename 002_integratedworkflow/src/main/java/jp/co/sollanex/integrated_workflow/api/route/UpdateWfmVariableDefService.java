@@ -1,6 +1,7 @@
 package jp.co.sollanex.integrated_workflow.api.route;
 
 import java.math.BigDecimal;
+import java.sql.Types;
 
 import jp.co.sollanex.integrated_workflow.api.AbstractCallableService;
 import jp.co.sollanex.integrated_workflow.api.WfInstanceIF;
@@ -61,19 +62,19 @@ public class UpdateWfmVariableDefService extends AbstractCallableService {
         CallableStmtValueHolderMap map = new CallableStmtValueHolderMap();
         // [IN]IWfmVariableDef	WFM_VARIABLE_DEF	変数定義
         map.put("IWfmVariableDef", new CallableStmtValueHolder(
-    		1, 2002, "WFM_VARIABLE_DEF_OBJECT", inParam.getWfmVariableDef(), WfmVariableDefImpl.class));
+    		1, Types.STRUCT, "WFM_VARIABLE_DEF_OBJECT", inParam.getWfmVariableDef(), WfmVariableDefImpl.class));
         // [IN]ICorporationCode	ユーザロールClass.法人コード	法人コード
         map.put("ICorporationCode", new CallableStmtValueHolder(
-    		1, 12, inParam.getWfUserRole().getCorporationCode()));
+    		1, Types.VARCHAR, inParam.getWfUserRole().getCorporationCode()));
         // [IN]IUserCode	ユーザロールClass.ユーザコード	ユーザコード
         map.put("IUserCode", new CallableStmtValueHolder(
-    		1, 12, inParam.getWfUserRole().getUserCode()));
+    		1, Types.VARCHAR, inParam.getWfUserRole().getUserCode()));
         // [IN]IIpAddress	ユーザロールClass.IPアドレス		
         map.put("IIpAddress", new CallableStmtValueHolder(
-    		1, 12, inParam.getWfUserRole().getIpAddress()));
+    		1, Types.VARCHAR, inParam.getWfUserRole().getIpAddress()));
         // [IN]ILocaleCode	WorkflowAPIのロケール情報.getLanguage	ログインユーザのロケール情報
         map.put("ILocaleCode", new CallableStmtValueHolder(
-    		1, 12, this.getWfInstance().getLocale().getLanguage()));
+    		1, Types.VARCHAR, this.getWfInstance().getLocale().getLanguage()));
         // [OUT]ORetCode	NUMBER	戻りコード
         map.put("ORetCode", new CallableStmtValueHolder(
     		2, java.sql.Types.NUMERIC));

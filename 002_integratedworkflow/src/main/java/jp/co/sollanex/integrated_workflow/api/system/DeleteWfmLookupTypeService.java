@@ -1,6 +1,7 @@
 package jp.co.sollanex.integrated_workflow.api.system;
 
 import java.math.BigDecimal;
+import java.sql.Types;
 
 import jp.co.sollanex.integrated_workflow.api.AbstractCallableService;
 import jp.co.sollanex.integrated_workflow.api.WfInstanceIF;
@@ -61,17 +62,17 @@ public class DeleteWfmLookupTypeService extends AbstractCallableService {
 		CallableStmtValueHolderMap map = new CallableStmtValueHolderMap();
 
 		// 1: 入力パラメタ, 2: 出力パラメタ / 2002: STRUCT, 12: VARCHAR, 2: NUMBER
-		map.put("IWfmLookupType", new CallableStmtValueHolder(1, 2002, "WFM_LOOKUP_TYPE_OBJECT", in.getWfmLookupType(), WfmLookupTypeImpl.class));
+		map.put("IWfmLookupType", new CallableStmtValueHolder(1, Types.STRUCT, "WFM_LOOKUP_TYPE_OBJECT", in.getWfmLookupType(), WfmLookupTypeImpl.class));
 		// Corporation, user and IP come from the caller's role, not from the lookup type being
 		// removed. They can therefore differ from obj.getCorporationCode().
-		map.put("ICorporationCode", new CallableStmtValueHolder(1, 12, in.getWfUserRole().getCorporationCode()));
-		map.put("IUserCode", new CallableStmtValueHolder(1, 12, in.getWfUserRole().getUserCode()));
-		map.put("IIpAddress", new CallableStmtValueHolder(1, 12, in.getWfUserRole().getIpAddress()));
-		map.put("ILocaleCode", new CallableStmtValueHolder(1, 12, getWfInstance().getLocale().getLanguage()));
+		map.put("ICorporationCode", new CallableStmtValueHolder(1, Types.VARCHAR, in.getWfUserRole().getCorporationCode()));
+		map.put("IUserCode", new CallableStmtValueHolder(1, Types.VARCHAR, in.getWfUserRole().getUserCode()));
+		map.put("IIpAddress", new CallableStmtValueHolder(1, Types.VARCHAR, in.getWfUserRole().getIpAddress()));
+		map.put("ILocaleCode", new CallableStmtValueHolder(1, Types.VARCHAR, getWfInstance().getLocale().getLanguage()));
 
 		// Delete binds no result object, only the return code and message.
-		map.put("ORetCode", new CallableStmtValueHolder(2, 2));
-		map.put("ORetMsg", new CallableStmtValueHolder(2, 12));
+		map.put("ORetCode", new CallableStmtValueHolder(2, Types.NUMERIC));
+		map.put("ORetMsg", new CallableStmtValueHolder(2, Types.VARCHAR));
 
 		return map;
 

@@ -1,6 +1,7 @@
 package jp.co.sollanex.integrated_workflow.api.system;
 
 import java.math.BigDecimal;
+import java.sql.Types;
 
 import jp.co.sollanex.integrated_workflow.api.AbstractCallableService;
 import jp.co.sollanex.integrated_workflow.api.WfInstanceIF;
@@ -61,19 +62,19 @@ public class InsertWfmCorporationPropertyService extends AbstractCallableService
 		CallableStmtValueHolderMap map = new CallableStmtValueHolderMap();
 
 		// 1: 入力パラメタ, 2: 出力パラメタ / 2002: STRUCT, 12: VARCHAR, 2: NUMBER
-		map.put("IWfmCorporationProperty", new CallableStmtValueHolder(1, 2002, "WFM_CORP_PROPERTY_OBJECT", in.getWfmCorporationProperty(), WfmCorporationPropertyImpl.class));
+		map.put("IWfmCorporationProperty", new CallableStmtValueHolder(1, Types.STRUCT, "WFM_CORP_PROPERTY_OBJECT", in.getWfmCorporationProperty(), WfmCorporationPropertyImpl.class));
 		// Corporation, user and IP come from the caller's role, not from the property being
 		// inserted. They can therefore differ from the property's corporation code.
-		map.put("ICorporationCode", new CallableStmtValueHolder(1, 12, in.getWfUserRole().getCorporationCode()));
-		map.put("IUserCode", new CallableStmtValueHolder(1, 12, in.getWfUserRole().getUserCode()));
-		map.put("IIpAddress", new CallableStmtValueHolder(1, 12, in.getWfUserRole().getIpAddress()));
-		map.put("ILocaleCode", new CallableStmtValueHolder(1, 12, getWfInstance().getLocale().getLanguage()));
+		map.put("ICorporationCode", new CallableStmtValueHolder(1, Types.VARCHAR, in.getWfUserRole().getCorporationCode()));
+		map.put("IUserCode", new CallableStmtValueHolder(1, Types.VARCHAR, in.getWfUserRole().getUserCode()));
+		map.put("IIpAddress", new CallableStmtValueHolder(1, Types.VARCHAR, in.getWfUserRole().getIpAddress()));
+		map.put("ILocaleCode", new CallableStmtValueHolder(1, Types.VARCHAR, getWfInstance().getLocale().getLanguage()));
 
-		map.put("ORetCode", new CallableStmtValueHolder(2, 2));
-		map.put("ORetMsg", new CallableStmtValueHolder(2, 12));
+		map.put("ORetCode", new CallableStmtValueHolder(2, Types.NUMERIC));
+		map.put("ORetMsg", new CallableStmtValueHolder(2, Types.VARCHAR));
 		// Output STRUCT bound with a null value. The procedure fills it, and setupOutParameter
 		// reads it back as a WfmCorporationProperty.
-		map.put("ORetObj", new CallableStmtValueHolder(2, 2002, "WFM_CORP_PROPERTY_OBJECT", null, WfmCorporationPropertyImpl.class));
+		map.put("ORetObj", new CallableStmtValueHolder(2, Types.STRUCT, "WFM_CORP_PROPERTY_OBJECT", null, WfmCorporationPropertyImpl.class));
 
 		return map;
 

@@ -1,6 +1,7 @@
 package jp.co.sollanex.integrated_workflow.api.system;
 
 import java.math.BigDecimal;
+import java.sql.Types;
 
 import jp.co.sollanex.integrated_workflow.api.AbstractCallableService;
 import jp.co.sollanex.integrated_workflow.api.WfInstanceIF;
@@ -45,21 +46,21 @@ public class InsertWfmFunctionService extends AbstractCallableService {
 		// 2002 is java.sql.Types.STRUCT, 12 is VARCHAR and 2 is NUMERIC. A STRUCT entry also names
 		// the database object type and the Java class it maps to. Every I-prefixed key uses mode 1
 		// and every O-prefixed key uses mode 2.
-		map.put("IWfmFunction", new CallableStmtValueHolder(1, 2002,
+		map.put("IWfmFunction", new CallableStmtValueHolder(1, Types.STRUCT,
 				"WFM_FUNCTION_OBJECT", in.getWfmFunction(), WfmFunctionImpl.class));
 		map.put("ICorporationCode",
-				new CallableStmtValueHolder(1, 12, in.getWfUserRole().getCorporationCode()));
+				new CallableStmtValueHolder(1, Types.VARCHAR, in.getWfUserRole().getCorporationCode()));
 		map.put("IUserCode",
-				new CallableStmtValueHolder(1, 12, in.getWfUserRole().getUserCode()));
+				new CallableStmtValueHolder(1, Types.VARCHAR, in.getWfUserRole().getUserCode()));
 		map.put("IIpAddress",
-				new CallableStmtValueHolder(1, 12, in.getWfUserRole().getIpAddress()));
+				new CallableStmtValueHolder(1, Types.VARCHAR, in.getWfUserRole().getIpAddress()));
 		// Only the language part of the locale is sent, so Locale.JAPAN gives "ja" and the country
 		// is dropped.
 		map.put("ILocaleCode",
-				new CallableStmtValueHolder(1, 12, getWfInstance().getLocale().getLanguage()));
-		map.put("ORetCode", new CallableStmtValueHolder(2, 2));
-		map.put("ORetMsg", new CallableStmtValueHolder(2, 12));
-		map.put("ORetObj", new CallableStmtValueHolder(2, 2002, "WFM_FUNCTION_OBJECT", null,
+				new CallableStmtValueHolder(1, Types.VARCHAR, getWfInstance().getLocale().getLanguage()));
+		map.put("ORetCode", new CallableStmtValueHolder(2, Types.NUMERIC));
+		map.put("ORetMsg", new CallableStmtValueHolder(2, Types.VARCHAR));
+		map.put("ORetObj", new CallableStmtValueHolder(2, Types.STRUCT, "WFM_FUNCTION_OBJECT", null,
 				WfmFunctionImpl.class));
 		return map;
 	}

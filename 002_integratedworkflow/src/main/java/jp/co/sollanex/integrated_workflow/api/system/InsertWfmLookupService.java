@@ -1,6 +1,7 @@
 package jp.co.sollanex.integrated_workflow.api.system;
 
 import java.math.BigDecimal;
+import java.sql.Types;
 
 import jp.co.sollanex.integrated_workflow.api.AbstractCallableService;
 import jp.co.sollanex.integrated_workflow.api.WfInstanceIF;
@@ -42,21 +43,21 @@ public class InsertWfmLookupService extends AbstractCallableService {
 		final CallableStmtValueHolderMap map = new CallableStmtValueHolderMap();
 		// 2002 is java.sql.Types.STRUCT, 12 is VARCHAR and 2 is NUMERIC. The object type name must
 		// match on both the input and output STRUCT entries.
-		map.put("IWfmLookup", new CallableStmtValueHolder(1, 2002, "WFM_LOOKUP_OBJECT",
+		map.put("IWfmLookup", new CallableStmtValueHolder(1, Types.STRUCT, "WFM_LOOKUP_OBJECT",
 				in.getWfmLookup(), WfmLookupImpl.class));
 		map.put("ICorporationCode",
-				new CallableStmtValueHolder(1, 12, in.getWfUserRole().getCorporationCode()));
+				new CallableStmtValueHolder(1, Types.VARCHAR, in.getWfUserRole().getCorporationCode()));
 		map.put("IUserCode",
-				new CallableStmtValueHolder(1, 12, in.getWfUserRole().getUserCode()));
+				new CallableStmtValueHolder(1, Types.VARCHAR, in.getWfUserRole().getUserCode()));
 		map.put("IIpAddress",
-				new CallableStmtValueHolder(1, 12, in.getWfUserRole().getIpAddress()));
+				new CallableStmtValueHolder(1, Types.VARCHAR, in.getWfUserRole().getIpAddress()));
 		// Only the language code is passed, so a locale of ja_JP becomes "ja".
 		map.put("ILocaleCode",
-				new CallableStmtValueHolder(1, 12, getWfInstance().getLocale().getLanguage()));
-		map.put("ORetCode", new CallableStmtValueHolder(2, 2));
-		map.put("ORetMsg", new CallableStmtValueHolder(2, 12));
+				new CallableStmtValueHolder(1, Types.VARCHAR, getWfInstance().getLocale().getLanguage()));
+		map.put("ORetCode", new CallableStmtValueHolder(2, Types.NUMERIC));
+		map.put("ORetMsg", new CallableStmtValueHolder(2, Types.VARCHAR));
 		map.put("ORetObj",
-				new CallableStmtValueHolder(2, 2002, "WFM_LOOKUP_OBJECT", null, WfmLookupImpl.class));
+				new CallableStmtValueHolder(2, Types.STRUCT, "WFM_LOOKUP_OBJECT", null, WfmLookupImpl.class));
 		return map;
 	}
 

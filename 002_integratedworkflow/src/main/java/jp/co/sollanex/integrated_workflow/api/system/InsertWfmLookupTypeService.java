@@ -1,6 +1,7 @@
 package jp.co.sollanex.integrated_workflow.api.system;
 
 import java.math.BigDecimal;
+import java.sql.Types;
 
 import jp.co.sollanex.integrated_workflow.api.AbstractCallableService;
 import jp.co.sollanex.integrated_workflow.api.WfInstanceIF;
@@ -42,20 +43,20 @@ public class InsertWfmLookupTypeService extends AbstractCallableService {
 		final CallableStmtValueHolderMap map = new CallableStmtValueHolderMap();
 		// 2002 is java.sql.Types.STRUCT, 12 is VARCHAR and 2 is NUMERIC. Both STRUCT entries use
 		// the same database object type.
-		map.put("IWfmLookupType", new CallableStmtValueHolder(1, 2002,
+		map.put("IWfmLookupType", new CallableStmtValueHolder(1, Types.STRUCT,
 				"WFM_LOOKUP_TYPE_OBJECT", in.getWfmLookupType(), WfmLookupTypeImpl.class));
 		map.put("ICorporationCode",
-				new CallableStmtValueHolder(1, 12, in.getWfUserRole().getCorporationCode()));
+				new CallableStmtValueHolder(1, Types.VARCHAR, in.getWfUserRole().getCorporationCode()));
 		map.put("IUserCode",
-				new CallableStmtValueHolder(1, 12, in.getWfUserRole().getUserCode()));
+				new CallableStmtValueHolder(1, Types.VARCHAR, in.getWfUserRole().getUserCode()));
 		map.put("IIpAddress",
-				new CallableStmtValueHolder(1, 12, in.getWfUserRole().getIpAddress()));
+				new CallableStmtValueHolder(1, Types.VARCHAR, in.getWfUserRole().getIpAddress()));
 		// Only the language is sent, so ja_JP becomes "ja".
 		map.put("ILocaleCode",
-				new CallableStmtValueHolder(1, 12, getWfInstance().getLocale().getLanguage()));
-		map.put("ORetCode", new CallableStmtValueHolder(2, 2));
-		map.put("ORetMsg", new CallableStmtValueHolder(2, 12));
-		map.put("ORetObj", new CallableStmtValueHolder(2, 2002, "WFM_LOOKUP_TYPE_OBJECT", null, WfmLookupTypeImpl.class));
+				new CallableStmtValueHolder(1, Types.VARCHAR, getWfInstance().getLocale().getLanguage()));
+		map.put("ORetCode", new CallableStmtValueHolder(2, Types.NUMERIC));
+		map.put("ORetMsg", new CallableStmtValueHolder(2, Types.VARCHAR));
+		map.put("ORetObj", new CallableStmtValueHolder(2, Types.STRUCT, "WFM_LOOKUP_TYPE_OBJECT", null, WfmLookupTypeImpl.class));
 		return map;
 	}
 

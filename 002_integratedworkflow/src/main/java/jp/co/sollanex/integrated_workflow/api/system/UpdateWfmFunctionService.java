@@ -1,6 +1,7 @@
 package jp.co.sollanex.integrated_workflow.api.system;
 
 import java.math.BigDecimal;
+import java.sql.Types;
 
 import jp.co.sollanex.integrated_workflow.api.AbstractCallableService;
 import jp.co.sollanex.integrated_workflow.api.WfInstanceIF;
@@ -61,32 +62,32 @@ public class UpdateWfmFunctionService extends AbstractCallableService {
 
 		// 1 = IN, 2 = OUT / 2002 = OBJECT, 12 = VARCHAR, 2 = NUMERIC
 		cstmts.put("IWfmFunction",
-				new CallableStmtValueHolder(1, 2002,
+				new CallableStmtValueHolder(1, Types.STRUCT,
 						"WFM_FUNCTION_OBJECT", inParam.getWfmFunction(), WfmFunctionImpl.class));
 		// The caller's corporation code is taken from the user role and sent apart from the one
 		// inside the function object, so the two may differ.
 		cstmts.put("ICorporationCode",
-				new CallableStmtValueHolder(1, 12,
+				new CallableStmtValueHolder(1, Types.VARCHAR,
 						inParam.getWfUserRole().getCorporationCode()));
 		cstmts.put("IUserCode",
-				new CallableStmtValueHolder(1, 12,
+				new CallableStmtValueHolder(1, Types.VARCHAR,
 						inParam.getWfUserRole().getUserCode()));
 		cstmts.put("IIpAddress",
-				new CallableStmtValueHolder(1, 12,
+				new CallableStmtValueHolder(1, Types.VARCHAR,
 						inParam.getWfUserRole().getIpAddress()));
 		// Only the language part of the locale is sent, for example "ja" for Locale.JAPAN, never
 		// the country.
 		cstmts.put("ILocaleCode",
-				new CallableStmtValueHolder(1, 12,
+				new CallableStmtValueHolder(1, Types.VARCHAR,
 						this.getWfInstance().getLocale().getLanguage()));
 		cstmts.put("ORetCode",
-				new CallableStmtValueHolder(2, 2));
+				new CallableStmtValueHolder(2, Types.NUMERIC));
 		cstmts.put("ORetMsg",
-				new CallableStmtValueHolder(2, 12));
+				new CallableStmtValueHolder(2, Types.VARCHAR));
 		// Output object with no value. Its type name and class match the input entry so the
 		// returned row maps back to WfmFunctionImpl.
 		cstmts.put("ORetObj",
-				new CallableStmtValueHolder(2, 2002,
+				new CallableStmtValueHolder(2, Types.STRUCT,
 						"WFM_FUNCTION_OBJECT", null, WfmFunctionImpl.class));
 
 		return cstmts;

@@ -1,6 +1,7 @@
 package jp.co.sollanex.integrated_workflow.api.system;
 
 import java.math.BigDecimal;
+import java.sql.Types;
 
 import jp.co.sollanex.integrated_workflow.api.AbstractCallableService;
 import jp.co.sollanex.integrated_workflow.api.WfInstanceIF;
@@ -61,31 +62,31 @@ public class UpdateWfmLookupService extends AbstractCallableService {
 
 		// 1 = IN, 2 = OUT / 2002 = OBJECT, 12 = VARCHAR, 2 = NUMERIC
 		cstmts.put("IWfmLookup",
-				new CallableStmtValueHolder(1, 2002,
+				new CallableStmtValueHolder(1, Types.STRUCT,
 						"WFM_LOOKUP_OBJECT", inParam.getWfmLookup(), WfmLookupImpl.class));
 		// The corporation code of the calling user role is sent separately from the lookup's own
 		// corporation code, so they need not agree.
 		cstmts.put("ICorporationCode",
-				new CallableStmtValueHolder(1, 12,
+				new CallableStmtValueHolder(1, Types.VARCHAR,
 						inParam.getWfUserRole().getCorporationCode()));
 		cstmts.put("IUserCode",
-				new CallableStmtValueHolder(1, 12,
+				new CallableStmtValueHolder(1, Types.VARCHAR,
 						inParam.getWfUserRole().getUserCode()));
 		cstmts.put("IIpAddress",
-				new CallableStmtValueHolder(1, 12,
+				new CallableStmtValueHolder(1, Types.VARCHAR,
 						inParam.getWfUserRole().getIpAddress()));
 		// Only the language code is sent, for example "ja" for Locale.JAPAN.
 		cstmts.put("ILocaleCode",
-				new CallableStmtValueHolder(1, 12,
+				new CallableStmtValueHolder(1, Types.VARCHAR,
 						this.getWfInstance().getLocale().getLanguage()));
 		cstmts.put("ORetCode",
-				new CallableStmtValueHolder(2, 2));
+				new CallableStmtValueHolder(2, Types.NUMERIC));
 		cstmts.put("ORetMsg",
-				new CallableStmtValueHolder(2, 12));
+				new CallableStmtValueHolder(2, Types.VARCHAR));
 		// Output object declared with a null value. The type name and class match the input entry
 		// so the result comes back as a WfmLookupImpl.
 		cstmts.put("ORetObj",
-				new CallableStmtValueHolder(2, 2002,
+				new CallableStmtValueHolder(2, Types.STRUCT,
 						"WFM_LOOKUP_OBJECT", null, WfmLookupImpl.class));
 
 		return cstmts;

@@ -1,6 +1,7 @@
 package jp.co.sollanex.integrated_workflow.api.system;
 
 import java.math.BigDecimal;
+import java.sql.Types;
 
 import jp.co.sollanex.integrated_workflow.api.AbstractCallableService;
 import jp.co.sollanex.integrated_workflow.api.WfInstanceIF;
@@ -61,31 +62,31 @@ public class UpdateWfmLookupTypeService extends AbstractCallableService {
 
 		// 1 = IN, 2 = OUT / 2002 = OBJECT, 12 = VARCHAR, 2 = NUMERIC
 		cstmts.put("IWfmLookupType",
-				new CallableStmtValueHolder(1, 2002,
+				new CallableStmtValueHolder(1, Types.STRUCT,
 						"WFM_LOOKUP_TYPE_OBJECT", inParam.getWfmLookupType(), WfmLookupTypeImpl.class));
 		// Corporation code of the calling user role, sent apart from the lookup type's own
 		// corporation code.
 		cstmts.put("ICorporationCode",
-				new CallableStmtValueHolder(1, 12,
+				new CallableStmtValueHolder(1, Types.VARCHAR,
 						inParam.getWfUserRole().getCorporationCode()));
 		cstmts.put("IUserCode",
-				new CallableStmtValueHolder(1, 12,
+				new CallableStmtValueHolder(1, Types.VARCHAR,
 						inParam.getWfUserRole().getUserCode()));
 		cstmts.put("IIpAddress",
-				new CallableStmtValueHolder(1, 12,
+				new CallableStmtValueHolder(1, Types.VARCHAR,
 						inParam.getWfUserRole().getIpAddress()));
 		// Language code only, for example "ja" for Locale.JAPAN.
 		cstmts.put("ILocaleCode",
-				new CallableStmtValueHolder(1, 12,
+				new CallableStmtValueHolder(1, Types.VARCHAR,
 						this.getWfInstance().getLocale().getLanguage()));
 		cstmts.put("ORetCode",
-				new CallableStmtValueHolder(2, 2));
+				new CallableStmtValueHolder(2, Types.NUMERIC));
 		cstmts.put("ORetMsg",
-				new CallableStmtValueHolder(2, 12));
+				new CallableStmtValueHolder(2, Types.VARCHAR));
 		// Output object with a null value. Its type name and class match the input so the result
 		// maps back to WfmLookupTypeImpl.
 		cstmts.put("ORetObj",
-				new CallableStmtValueHolder(2, 2002,
+				new CallableStmtValueHolder(2, Types.STRUCT,
 						"WFM_LOOKUP_TYPE_OBJECT", null, WfmLookupTypeImpl.class));
 
 		return cstmts;
