@@ -6,6 +6,10 @@ import java.util.List;
 import java.util.Map;
 
 import jp.co.sollanex.integrated_workflow.common.CommonUtil;
+import jp.co.sollanex.integrated_workflow.common.query.QueryDef.JoinOperand;
+import jp.co.sollanex.integrated_workflow.common.query.QueryDef.JoinType;
+import jp.co.sollanex.integrated_workflow.common.query.QueryDef.OrderOperand;
+import jp.co.sollanex.integrated_workflow.common.query.QueryDef.SearchMode;
 
 public class TableQuery implements QueryIF {
 
@@ -26,9 +30,9 @@ public class TableQuery implements QueryIF {
      */
     private QueryIF preference = null;
     /**
-     * Only the value 2 is read here. It replaces the whole column list with COUNT(*).
+     * Only SEARCH_MODE_COUNT is read here. It replaces the whole column list with COUNT(*).
      */
-    private int searchMode = 0;
+    private int searchMode = SearchMode.SEARCH_MODE_LIST;
 
     /**
      * コンストラクタ.
@@ -117,7 +121,7 @@ public class TableQuery implements QueryIF {
      * @param value 条件
      */
     public final ConditionQuery and(String tableAlias, String value) {
-        return createCondition(tableAlias, value, 1);
+        return createCondition(tableAlias, value, JoinOperand.AND);
     }
 
     /**
@@ -134,7 +138,7 @@ public class TableQuery implements QueryIF {
      * @param value 条件
      */
     public final ConditionQuery or(String tableAlias, String value) {
-        return createCondition(tableAlias, value, 2);
+        return createCondition(tableAlias, value, JoinOperand.OR);
     }
 
     /**
@@ -166,7 +170,7 @@ public class TableQuery implements QueryIF {
      * @param value カラム名
      */
     public final void asc(String value) {
-        createOrder(value, 1);
+        createOrder(value, OrderOperand.ASC);
     }
 
     /**
@@ -174,7 +178,7 @@ public class TableQuery implements QueryIF {
      * @param value カラム名
      */
     public final void desc(String value) {
-        createOrder(value, 2);
+        createOrder(value, OrderOperand.DESC);
     }
 
     /**
@@ -183,7 +187,7 @@ public class TableQuery implements QueryIF {
      * @return 結合条件
      */
     public final JoinQuery innerJoin(TableQuery value) {
-        return createJoin(value, 1);
+        return createJoin(value, JoinType.INNER_JOIN);
     }
 
     /**
@@ -192,7 +196,7 @@ public class TableQuery implements QueryIF {
      * @return 結合条件
      */
     public final JoinQuery leftOuterJoin(TableQuery value) {
-        return createJoin(value, 2);
+        return createJoin(value, JoinType.LEFT_OUTER_JOIN);
     }
 
     /**
@@ -201,7 +205,7 @@ public class TableQuery implements QueryIF {
      * @return 結合条件
      */
     public final JoinQuery rightOuterJoin(TableQuery value) {
-        return createJoin(value, 3);
+        return createJoin(value, JoinType.RIGHT_OUTER_JOIN);
     }
 
     /**
@@ -289,15 +293,14 @@ public class TableQuery implements QueryIF {
 
     ////////////////////////////// 以下、プライベートメソッド ///////////////////////////////
 
-    private ConditionQuery createCondition(String tableAlias, String value, int joinType) {
+    private ConditionQuery createCondition(String tableAlias, String value, int joinOperand) {
 
-        int joinOperand = joinType;
-        // The first condition, and the one right after an opening "(", get operand 0 so no AND or
-        // OR precedes them. Otherwise 1 means AND and 2 means OR, as passed by and() and or().
+        // The first condition, and the one right after an opening "(", get operand NONE so no AND
+        // or OR precedes them. Otherwise the operand is AND or OR, as passed by and() and or().
         if (conditionList.isEmpty()) {
-            joinOperand = 0;
+            joinOperand = JoinOperand.NONE;
         } else if (preference != null) {
-            joinOperand = 0;
+            joinOperand = JoinOperand.NONE;
             conditionList.add(preference);
             preference = null;
         }
@@ -322,7 +325,7 @@ public class TableQuery implements QueryIF {
     private String getItemQuery() {
         StringBuilder builder = new StringBuilder();
         // COUNT(*) ignores any columns set with items().
-        if (searchMode == 2) {
+        if (searchMode == SearchMode.SEARCH_MODE_COUNT) {
             builder.append("COUNT(*) ");
         } else {
             if (itemMap.isEmpty()) {
@@ -410,11 +413,11 @@ public class TableQuery implements QueryIF {
         if (!conditionList.isEmpty()) {
             for (QueryIF condition : conditionList) {
                 // Until one condition has produced text, each ConditionQuery entry's operand is
-                // forced to 0, so the clause never opens with AND or OR. Literal entries are left
+                // forced to NONE, so the clause never opens with AND or OR. Literal entries are left
                 // as they are. Because the change is kept on the stored condition, later calls see
-                // operand 0 too.
+                // operand NONE too.
                 if (!isStartConditon && condition instanceof ConditionQuery) {
-                    ((ConditionQuery)condition).setJoinOperand(0);
+                    ((ConditionQuery)condition).setJoinOperand(JoinOperand.NONE);
                 }
                 String query = condition.getQuery();
                 if (query != null) {
