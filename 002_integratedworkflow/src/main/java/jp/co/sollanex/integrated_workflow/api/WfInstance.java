@@ -730,7 +730,7 @@ public class WfInstance implements WfInstanceIF , QueryDef {
 			enableStatisticsFlag = "0";
 			final TableQuery query = QueryBuilder.createQuery("WFM_PROPERTY");
 			query.and("PROPERTY_CODE").eq("ENABLE_STATISTICS");
-			query.setSearchMode(1);
+			query.setSearchMode(SearchMode.SEARCH_MODE_OBJECT);
 			final GetCustomListInParam cInParam = new GetCustomListInParam();
 			cInParam.setTableQuery(query);
 			cInParam.setBeanClazz(WfmPropertyImpl.class);
@@ -938,7 +938,7 @@ public class WfInstance implements WfInstanceIF , QueryDef {
 			final TableQuery query = QueryBuilder.createQuery("WFT_PROCESS");
 			query.and("CORPORATION_CODE").eq(inParam.getCorporationCode());
 			query.and("PROCESS_ID").eq(inParam.getProcessId());
-			query.setSearchMode(1);
+			query.setSearchMode(SearchMode.SEARCH_MODE_OBJECT);
 			final GetCustomListInParam cInParam = new GetCustomListInParam();
 			cInParam.setTableQuery(query);
 			cInParam.setBeanClazz(WftProcessImpl.class);
@@ -2095,7 +2095,7 @@ public class WfInstance implements WfInstanceIF , QueryDef {
 		TableQuery tableQuery = QueryBuilder.createExampleQuery("WFM_ACTION_DEF", inParam.getWfmActionDef());
 		// Every list operation sets search mode 0 on its query. A change to the mode in one method
 		// leaves the others as they are.
-		tableQuery.setSearchMode(0);
+		tableQuery.setSearchMode(SearchMode.SEARCH_MODE_LIST);
 		GetCustomListInParam p1 = new GetCustomListInParam();
 		p1.setTableQuery(tableQuery);
 		// The bean class travels with the query. It should be the same Impl type the out param
@@ -2118,7 +2118,7 @@ public class WfInstance implements WfInstanceIF , QueryDef {
 		// The WFM_ACTION table is paired with WfmActionImpl below. It is kept distinct from the
 		// action def listing, which uses WFM_ACTION_DEF and WfmActionDefImpl.
 		TableQuery tableQuery = QueryBuilder.createExampleQuery("WFM_ACTION", inParam.getWfmAction());
-		tableQuery.setSearchMode(0);
+		tableQuery.setSearchMode(SearchMode.SEARCH_MODE_LIST);
 		GetCustomListInParam p1 = new GetCustomListInParam();
 		p1.setTableQuery(tableQuery);
 		p1.setBeanClazz(WfmActionImpl.class);
@@ -2133,7 +2133,7 @@ public class WfInstance implements WfInstanceIF , QueryDef {
 		validateUserRole(inParam);
 		// The WFM_ACTIVITY_DEF table is paired with WfmActivityDefImpl set below.
 		TableQuery tableQuery = QueryBuilder.createExampleQuery("WFM_ACTIVITY_DEF", inParam.getWfmActivityDef());
-		tableQuery.setSearchMode(0);
+		tableQuery.setSearchMode(SearchMode.SEARCH_MODE_LIST);
 		GetCustomListInParam p1 = new GetCustomListInParam();
 		p1.setTableQuery(tableQuery);
 		p1.setBeanClazz(WfmActivityDefImpl.class);
@@ -2148,7 +2148,7 @@ public class WfInstance implements WfInstanceIF , QueryDef {
 		validateUserRole(inParam);
 		// The WFM_ASSIGNED_DEF table is paired with WfmAssignedDefImpl set below.
 		TableQuery tableQuery = QueryBuilder.createExampleQuery("WFM_ASSIGNED_DEF", inParam.getWfmAssignedDef());
-		tableQuery.setSearchMode(0);
+		tableQuery.setSearchMode(SearchMode.SEARCH_MODE_LIST);
 		GetCustomListInParam p1 = new GetCustomListInParam();
 		p1.setTableQuery(tableQuery);
 		p1.setBeanClazz(WfmAssignedDefImpl.class);
@@ -2164,7 +2164,7 @@ public class WfInstance implements WfInstanceIF , QueryDef {
 		// This detail table has its own example bean and bean class, so filters here apply to
 		// detail rows only and not to WFM_ASSIGN_ROLE.
 		TableQuery tableQuery = QueryBuilder.createExampleQuery("WFM_ASSIGN_ROLE_DETAIL", inParam.getWfmAssignRoleDetail());
-		tableQuery.setSearchMode(0);
+		tableQuery.setSearchMode(SearchMode.SEARCH_MODE_LIST);
 		GetCustomListInParam p1 = new GetCustomListInParam();
 		p1.setTableQuery(tableQuery);
 		p1.setBeanClazz(WfmAssignRoleDetailImpl.class);
@@ -2180,7 +2180,7 @@ public class WfInstance implements WfInstanceIF , QueryDef {
 		// WFM_ASSIGN_ROLE is paired with WfmAssignRoleImpl. Its detail rows are listed separately
 		// by getWfmAssignRoleDetailList.
 		TableQuery tableQuery = QueryBuilder.createExampleQuery("WFM_ASSIGN_ROLE", inParam.getWfmAssignRole());
-		tableQuery.setSearchMode(0);
+		tableQuery.setSearchMode(SearchMode.SEARCH_MODE_LIST);
 		GetCustomListInParam p1 = new GetCustomListInParam();
 		p1.setTableQuery(tableQuery);
 		p1.setBeanClazz(WfmAssignRoleImpl.class);
@@ -2196,7 +2196,7 @@ public class WfInstance implements WfInstanceIF , QueryDef {
 		// WFM_CHANGE_DEF is paired with WfmChangeDefImpl. Updates and deletes for the same records
 		// go through the change def services above.
 		TableQuery tableQuery = QueryBuilder.createExampleQuery("WFM_CHANGE_DEF", inParam.getWfmChangeDef());
-		tableQuery.setSearchMode(0);
+		tableQuery.setSearchMode(SearchMode.SEARCH_MODE_LIST);
 		GetCustomListInParam p1 = new GetCustomListInParam();
 		p1.setTableQuery(tableQuery);
 		p1.setBeanClazz(WfmChangeDefImpl.class);
@@ -2211,7 +2211,7 @@ public class WfInstance implements WfInstanceIF , QueryDef {
 		validateUserRole(inParam);
 		// WFM_CHANGE_ROLE_DETAIL is paired with WfmChangeRoleDetailImpl set below.
 		TableQuery tableQuery = QueryBuilder.createExampleQuery("WFM_CHANGE_ROLE_DETAIL", inParam.getWfmChangeRoleDetail());
-		tableQuery.setSearchMode(0);
+		tableQuery.setSearchMode(SearchMode.SEARCH_MODE_LIST);
 		GetCustomListInParam p1 = new GetCustomListInParam();
 		p1.setTableQuery(tableQuery);
 		p1.setBeanClazz(WfmChangeRoleDetailImpl.class);
@@ -2237,7 +2237,7 @@ public class WfInstance implements WfInstanceIF , QueryDef {
 		);
 		// Every list method here sets search mode 0. A new method should do the same unless it
 		// deliberately needs different matching.
-		tableQuery.setSearchMode( 0 );
+		tableQuery.setSearchMode(SearchMode.SEARCH_MODE_LIST);
 		final GetCustomListInParam param = new GetCustomListInParam();
 		param.setTableQuery(tableQuery);
 		param.setBeanClazz(WfmChangeRoleImpl.class);
@@ -2261,7 +2261,7 @@ public class WfInstance implements WfInstanceIF , QueryDef {
 			"WFM_AUTH_TRANSFER",
 			inParam.getWfmAuthTransfer()
 		);
-		tableQuery.setSearchMode( 0 );
+		tableQuery.setSearchMode(SearchMode.SEARCH_MODE_LIST);
 		// result order
 		tableQuery.asc(  "CORPORATION_CODE_P" );
 		// This is the only method in this class that sets a sort order. The other lists come back
@@ -2292,7 +2292,7 @@ public class WfInstance implements WfInstanceIF , QueryDef {
 			"WFM_CONDITION_DEF",
 			inParam.getWfmConditionDef()
 		);
-		tableQuery.setSearchMode( 0 );
+		tableQuery.setSearchMode(SearchMode.SEARCH_MODE_LIST);
 		final GetCustomListInParam param = new GetCustomListInParam();
 		param.setTableQuery(tableQuery);
 		param.setBeanClazz(WfmConditionDefImpl.class);
@@ -2312,7 +2312,7 @@ public class WfInstance implements WfInstanceIF , QueryDef {
 			"WFM_CORPORATION",
 			inParam.getWfmCorporation()
 		);
-		tableQuery.setSearchMode( 0 );
+		tableQuery.setSearchMode(SearchMode.SEARCH_MODE_LIST);
 		final GetCustomListInParam param = new GetCustomListInParam();
 		param.setTableQuery(tableQuery);
 		param.setBeanClazz(WfmCorporationImpl.class);
@@ -2331,7 +2331,7 @@ public class WfInstance implements WfInstanceIF , QueryDef {
 			"WFM_EXPRESSION_DEF",
 			inParam.getWfmExpressionDef()
 		);
-		tableQuery.setSearchMode( 0 );
+		tableQuery.setSearchMode(SearchMode.SEARCH_MODE_LIST);
 		final GetCustomListInParam param = new GetCustomListInParam();
 		param.setTableQuery(tableQuery);
 		param.setBeanClazz(WfmExpressionDefImpl.class);
@@ -2350,7 +2350,7 @@ public class WfInstance implements WfInstanceIF , QueryDef {
 			"WFM_FUNCTION_DEF",
 			inParam.getWfmFunctionDef()
 		);
-		tableQuery.setSearchMode( 0 );
+		tableQuery.setSearchMode(SearchMode.SEARCH_MODE_LIST);
 		final GetCustomListInParam param = new GetCustomListInParam();
 		param.setTableQuery(tableQuery);
 		param.setBeanClazz(WfmFunctionDefImpl.class);
@@ -2370,7 +2370,7 @@ public class WfInstance implements WfInstanceIF , QueryDef {
 			"WFM_FUNCTION",
 			inParam.getWfmFunction()
 		);
-		tableQuery.setSearchMode( 0 );
+		tableQuery.setSearchMode(SearchMode.SEARCH_MODE_LIST);
 		final GetCustomListInParam param = new GetCustomListInParam();
 		param.setTableQuery(tableQuery);
 		param.setBeanClazz(WfmFunctionImpl.class);
@@ -2389,7 +2389,7 @@ public class WfInstance implements WfInstanceIF , QueryDef {
 			"WFM_ORGANIZATION",
 			inParam.getWfmOrganization()
 		);
-		tableQuery.setSearchMode( 0 );
+		tableQuery.setSearchMode(SearchMode.SEARCH_MODE_LIST);
 		final GetCustomListInParam param = new GetCustomListInParam();
 		param.setTableQuery(tableQuery);
 		param.setBeanClazz(WfmOrganizationImpl.class);
@@ -2408,7 +2408,7 @@ public class WfInstance implements WfInstanceIF , QueryDef {
 			"WFM_POST",
 			inParam.getWfmPost()
 		);
-		tableQuery.setSearchMode( 0 );
+		tableQuery.setSearchMode(SearchMode.SEARCH_MODE_LIST);
 		final GetCustomListInParam param = new GetCustomListInParam();
 		param.setTableQuery(tableQuery);
 		param.setBeanClazz(WfmPostImpl.class);
@@ -2427,7 +2427,7 @@ public class WfInstance implements WfInstanceIF , QueryDef {
 			"WFM_PROCESS_CATEGORY_DEF",
 			inParam.getWfmProcessCategoryDef()
 		);
-		tableQuery.setSearchMode( 0 );
+		tableQuery.setSearchMode(SearchMode.SEARCH_MODE_LIST);
 		final GetCustomListInParam param = new GetCustomListInParam();
 		param.setTableQuery(tableQuery);
 		param.setBeanClazz(WfmProcessCategoryDefImpl.class);
@@ -2446,7 +2446,7 @@ public class WfInstance implements WfInstanceIF , QueryDef {
 			"WFM_PROCESS_DEF",
 			inParam.getWfmProcessDef()
 		);
-		tableQuery.setSearchMode( 0 );
+		tableQuery.setSearchMode(SearchMode.SEARCH_MODE_LIST);
 		final GetCustomListInParam param = new GetCustomListInParam();
 		param.setTableQuery(tableQuery);
 		param.setBeanClazz(WfmProcessDefImpl.class);
@@ -2466,7 +2466,7 @@ public class WfInstance implements WfInstanceIF , QueryDef {
 			"WFM_USER_BELONG",
 			inParam.getWfmUserBelong()
 		);
-		tableQuery.setSearchMode( 0 );
+		tableQuery.setSearchMode(SearchMode.SEARCH_MODE_LIST);
 		final GetCustomListInParam param = new GetCustomListInParam();
 		param.setTableQuery(tableQuery);
 		param.setBeanClazz(WfmUserBelongImpl.class);
@@ -2500,7 +2500,7 @@ public class WfInstance implements WfInstanceIF , QueryDef {
 			"WFM_USER",
 			inParam.getWfmUser()
 		);
-		tableQuery.setSearchMode( 0 );
+		tableQuery.setSearchMode(SearchMode.SEARCH_MODE_LIST);
 		final GetCustomListInParam param = new GetCustomListInParam();
 		param.setTableQuery(tableQuery);
 		param.setBeanClazz(WfmUserImpl.class);
@@ -2520,7 +2520,7 @@ public class WfInstance implements WfInstanceIF , QueryDef {
 			"WFM_USER_PASSWORD",
 			inParam.getWfmUserPassword()
 		);
-		tableQuery.setSearchMode( 0 );
+		tableQuery.setSearchMode(SearchMode.SEARCH_MODE_LIST);
 		final GetCustomListInParam param = new GetCustomListInParam();
 		param.setTableQuery(tableQuery);
 		param.setBeanClazz(WfmUserPasswordImpl.class);
@@ -2539,7 +2539,7 @@ public class WfInstance implements WfInstanceIF , QueryDef {
 			"WFM_VARIABLE_DEF",
 			inParam.getWfmVariableDef()
 		);
-		tableQuery.setSearchMode( 0 );
+		tableQuery.setSearchMode(SearchMode.SEARCH_MODE_LIST);
 		final GetCustomListInParam param = new GetCustomListInParam();
 		param.setTableQuery(tableQuery);
 		param.setBeanClazz(WfmVariableDefImpl.class);
@@ -2558,7 +2558,7 @@ public class WfInstance implements WfInstanceIF , QueryDef {
 			"WFM_MENU_ROLE",
 			inParam.getWfmMenuRole()
 		);
-		tableQuery.setSearchMode( 0 );
+		tableQuery.setSearchMode(SearchMode.SEARCH_MODE_LIST);
 		final GetCustomListInParam param = new GetCustomListInParam();
 		param.setTableQuery(tableQuery);
 		param.setBeanClazz(WfmMenuRoleImpl.class);
@@ -2577,7 +2577,7 @@ public class WfInstance implements WfInstanceIF , QueryDef {
 			"WFM_MENU_ROLE_DETAIL",
 			inParam.getWfmMenuRoleDetail()
 		);
-		tableQuery.setSearchMode( 0 );
+		tableQuery.setSearchMode(SearchMode.SEARCH_MODE_LIST);
 		final GetCustomListInParam param = new GetCustomListInParam();
 		param.setTableQuery(tableQuery);
 		param.setBeanClazz(WfmMenuRoleDetailImpl.class);
@@ -2596,7 +2596,7 @@ public class WfInstance implements WfInstanceIF , QueryDef {
 			"WFM_CORPORATION_GROUP",
 			inParam.getWfmCorporationGroup()
 		);
-		tableQuery.setSearchMode( 0 );
+		tableQuery.setSearchMode(SearchMode.SEARCH_MODE_LIST);
 		final GetCustomListInParam param = new GetCustomListInParam();
 		param.setTableQuery(tableQuery);
 		param.setBeanClazz(WfmCorporationGroupImpl.class);
@@ -2671,7 +2671,7 @@ public class WfInstance implements WfInstanceIF , QueryDef {
 												);
 		// Mode 0 returns a list, matching the List cast below. The search conditions come from the
 		// example bean.
-		query.setSearchMode(0);
+		query.setSearchMode(SearchMode.SEARCH_MODE_LIST);
 
 		GetCustomListInParam in = new GetCustomListInParam();
 		in.setTableQuery(query);
@@ -2749,7 +2749,7 @@ public class WfInstance implements WfInstanceIF , QueryDef {
 															inParam.getWfmWfRelationAuthDef()
 												);
 		// Mode 0 returns a list for the cast below.
-		query.setSearchMode(0);
+		query.setSearchMode(SearchMode.SEARCH_MODE_LIST);
 
 		GetCustomListInParam in = new GetCustomListInParam();
 		in.setTableQuery(query);
@@ -2778,7 +2778,7 @@ public class WfInstance implements WfInstanceIF , QueryDef {
 															inParam.getWfmLocale()
 												);
 		// Mode 0 returns a list for the cast below.
-		query.setSearchMode(0);
+		query.setSearchMode(SearchMode.SEARCH_MODE_LIST);
 
 		GetCustomListInParam in = new GetCustomListInParam();
 		in.setTableQuery(query);
@@ -2815,7 +2815,7 @@ public class WfInstance implements WfInstanceIF , QueryDef {
 			TableQuery table = QueryBuilder.createQuery("WFT_PROCESS");
 			table.and("CORPORATION_CODE").eq(process.getCorporationCode());
 			table.and("PROCESS_ID").eq(process.getProcessId());
-			table.setSearchMode(1);
+			table.setSearchMode(SearchMode.SEARCH_MODE_OBJECT);
 			GetCustomListInParam pInParam = new GetCustomListInParam();
 			pInParam.setTableQuery(table);
 			pInParam.setBeanClazz(WftProcessImpl.class);
@@ -2841,7 +2841,7 @@ public class WfInstance implements WfInstanceIF , QueryDef {
 			table.and("CORPORATION_CODE").eq(process.getCorporationCode()).isNotEmpty();
 			table.and("PROCESS_ID").eq(process.getProcessId()).isNotEmpty();
 			table.and("ACTIVITY_ID").eq(activity.getActivityId()).isNotEmpty();
-			table.setSearchMode(1);
+			table.setSearchMode(SearchMode.SEARCH_MODE_OBJECT);
 			GetCustomListInParam aInParam = new GetCustomListInParam();
 			aInParam.setTableQuery(table);
 			aInParam.setBeanClazz(WftActivityImpl.class);
@@ -2858,7 +2858,7 @@ public class WfInstance implements WfInstanceIF , QueryDef {
 			table.and("PROCESS_DEF_CODE").eq(process.getProcessDefCode());
 			table.and("PROCESS_DEF_DETAIL_CODE").eq(process.getProcessDefDetailCode());
 			table.and("ACTIVITY_TYPE").eq(activityType).isNotEmpty();
-			table.setSearchMode(1);
+			table.setSearchMode(SearchMode.SEARCH_MODE_OBJECT);
 			GetCustomListInParam aInParam = new GetCustomListInParam();
 			aInParam.setTableQuery(table);
 			aInParam.setBeanClazz(WfmActivityDefImpl.class);
@@ -2885,7 +2885,7 @@ public class WfInstance implements WfInstanceIF , QueryDef {
 		table.and("PROCESS_DEF_DETAIL_CODE").eq(process.getProcessDefDetailCode());
 		table.and("ACTIVITY_DEF_CODE").eq(activityDefCode);
 		table.and("ACTION_CODE").eq(action);
-		table.setSearchMode(1);
+		table.setSearchMode(SearchMode.SEARCH_MODE_OBJECT);
 		GetCustomListInParam aInParam = new GetCustomListInParam();
 		aInParam.setTableQuery(table);
 		aInParam.setBeanClazz(WftActivityImpl.class);
@@ -3119,7 +3119,7 @@ public class WfInstance implements WfInstanceIF , QueryDef {
 															inParam.getWftActivity()
 												);
 		// Mode 0 returns a list for the cast below.
-		query.setSearchMode(0);
+		query.setSearchMode(SearchMode.SEARCH_MODE_LIST);
 
 		GetCustomListInParam in = new GetCustomListInParam();
 		in.setTableQuery(query);
@@ -3275,7 +3275,7 @@ public class WfInstance implements WfInstanceIF , QueryDef {
 	public GetWfmCorporationPropertyListOutParam getWfmCorporationPropertyList(GetWfmCorporationPropertyListInParam inParam) {
 		validateUserRole(inParam);
 		final TableQuery tableQuery = QueryBuilder.createExampleQuery("WFM_CORPORATION_PROPERTY", inParam.getWfmCorporationProperty());
-		tableQuery.setSearchMode(0);
+		tableQuery.setSearchMode(SearchMode.SEARCH_MODE_LIST);
 		final GetCustomListInParam param = new GetCustomListInParam();
 		param.setTableQuery(tableQuery);
 		param.setBeanClazz(WfmCorporationPropertyImpl.class);
@@ -3289,7 +3289,7 @@ public class WfInstance implements WfInstanceIF , QueryDef {
 	public GetWfmInformationSharerDefListOutParam getWfmInformationSharerDefList(GetWfmInformationSharerDefListInParam inParam) {
 		validateUserRole(inParam);
 		final TableQuery tableQuery = QueryBuilder.createExampleQuery("WFM_INFORMATION_SHARER_DEF", inParam.getWfmInformationSharerDef());
-		tableQuery.setSearchMode(0);
+		tableQuery.setSearchMode(SearchMode.SEARCH_MODE_LIST);
 		final GetCustomListInParam param = new GetCustomListInParam();
 		param.setTableQuery(tableQuery);
 		param.setBeanClazz(WfmInformationSharerDefImpl.class);
@@ -3303,7 +3303,7 @@ public class WfInstance implements WfInstanceIF , QueryDef {
 	public GetWfmLookupListOutParam getWfmLookupList(GetWfmLookupListInParam inParam) {
 		validateUserRole(inParam);
 		final TableQuery tableQuery = QueryBuilder.createExampleQuery("WFM_LOOKUP", inParam.getWfmLookup());
-		tableQuery.setSearchMode(0);
+		tableQuery.setSearchMode(SearchMode.SEARCH_MODE_LIST);
 		final GetCustomListInParam param = new GetCustomListInParam();
 		param.setTableQuery(tableQuery);
 		param.setBeanClazz(WfmLookupImpl.class);
@@ -3317,7 +3317,7 @@ public class WfInstance implements WfInstanceIF , QueryDef {
 	public GetWfmLookupTypeListOutParam getWfmLookupTypeList(GetWfmLookupTypeListInParam inParam) {
 		validateUserRole(inParam);
 		final TableQuery tableQuery = QueryBuilder.createExampleQuery("WFM_LOOKUP_TYPE", inParam.getWfmLookupType());
-		tableQuery.setSearchMode(0);
+		tableQuery.setSearchMode(SearchMode.SEARCH_MODE_LIST);
 		final GetCustomListInParam param = new GetCustomListInParam();
 		param.setTableQuery(tableQuery);
 		param.setBeanClazz(WfmLookupTypeImpl.class);
@@ -3331,7 +3331,7 @@ public class WfInstance implements WfInstanceIF , QueryDef {
 	public GetWfmProcessDefRootListOutParam getWfmProcessDefRootList(GetWfmProcessDefRootListInParam inParam) {
 		validateUserRole(inParam);
 		final TableQuery tableQuery = QueryBuilder.createExampleQuery("WFM_PROCESS_DEF_ROOT", inParam.getWfmProcessDefRoot());
-		tableQuery.setSearchMode(0);
+		tableQuery.setSearchMode(SearchMode.SEARCH_MODE_LIST);
 		final GetCustomListInParam param = new GetCustomListInParam();
 		param.setTableQuery(tableQuery);
 		param.setBeanClazz(WfmProcessDefRootImpl.class);

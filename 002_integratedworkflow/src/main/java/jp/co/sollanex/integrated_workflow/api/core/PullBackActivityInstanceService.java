@@ -21,6 +21,7 @@ import jp.co.sollanex.integrated_workflow.common.ValidateUtil;
 import jp.co.sollanex.integrated_workflow.common.WfException;
 import jp.co.sollanex.integrated_workflow.common.message.MessageResource;
 import jp.co.sollanex.integrated_workflow.common.query.QueryBuilder;
+import jp.co.sollanex.integrated_workflow.common.query.QueryDef.SearchMode;
 import jp.co.sollanex.integrated_workflow.common.query.TableQuery;
 import jp.co.sollanex.integrated_workflow.model.base.WfmMessage;
 import jp.co.sollanex.integrated_workflow.model.base.WftAssigned;
@@ -294,7 +295,7 @@ public class PullBackActivityInstanceService extends AbstractCallableService {
 		query.and("CORPORATION_CODE").eq(in.getCorporationCode());
 		query.and("PROCESS_ID").eq(in.getProcessId());
 		query.and("ACTIVITY_ID").eq(in.getActivityId());
-		query.setSearchMode(0);
+		query.setSearchMode(SearchMode.SEARCH_MODE_LIST);
 
 		GetCustomListInParam cInParam = new GetCustomListInParam();
 		cInParam.setTableQuery(query);

@@ -21,6 +21,7 @@ import jp.co.sollanex.integrated_workflow.common.ValidateUtil;
 import jp.co.sollanex.integrated_workflow.common.WfException;
 import jp.co.sollanex.integrated_workflow.common.message.MessageResource;
 import jp.co.sollanex.integrated_workflow.common.query.QueryBuilder;
+import jp.co.sollanex.integrated_workflow.common.query.QueryDef.SearchMode;
 import jp.co.sollanex.integrated_workflow.common.query.TableQuery;
 import jp.co.sollanex.integrated_workflow.model.base.WfmMessage;
 import jp.co.sollanex.integrated_workflow.model.base.WftActivity;
@@ -265,7 +266,7 @@ public class PullForwardActivityInstanceService extends AbstractCallableService 
 		query.and("CORPORATION_CODE").eq(param.getCorporationCode());
 		query.and("PROCESS_ID").eq(param.getProcessId());
 		query.and("ACTIVITY_ID").eq(param.getActivityId());
-		query.setSearchMode(0);
+		query.setSearchMode(SearchMode.SEARCH_MODE_LIST);
 		GetCustomListInParam cInParam = new GetCustomListInParam();
 		cInParam.setTableQuery(query);
 		cInParam.setBeanClazz(WftAssignedImpl.class);

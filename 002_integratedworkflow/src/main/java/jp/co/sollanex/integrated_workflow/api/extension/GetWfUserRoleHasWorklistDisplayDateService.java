@@ -18,6 +18,7 @@ import jp.co.sollanex.integrated_workflow.api.reference.query.CommandQuery;
 import jp.co.sollanex.integrated_workflow.api.reference.query.TrayCommand;
 import jp.co.sollanex.integrated_workflow.common.CodeMaster;
 import jp.co.sollanex.integrated_workflow.common.query.QueryBuilder;
+import jp.co.sollanex.integrated_workflow.common.query.QueryDef.SearchMode;
 import jp.co.sollanex.integrated_workflow.common.query.TableQuery;
 import jp.co.sollanex.integrated_workflow.model.base.WfmCorporation;
 import jp.co.sollanex.integrated_workflow.model.base.WfmUser;
@@ -67,7 +68,7 @@ public class GetWfUserRoleHasWorklistDisplayDateService extends AbstractReferSer
 
         // 会社一覧を取得する
         TableQuery query = QueryBuilder.createQuery("WFM_CORPORATION");
-        query.setSearchMode(0);
+        query.setSearchMode(SearchMode.SEARCH_MODE_LIST);
         GetCustomListInParam cInParam = new GetCustomListInParam();
         cInParam.setTableQuery(query);
         cInParam.setBeanClazz(WfmCorporationImpl.class);

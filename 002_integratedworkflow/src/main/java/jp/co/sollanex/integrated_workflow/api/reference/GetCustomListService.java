@@ -12,6 +12,7 @@ import jp.co.sollanex.integrated_workflow.common.CodeMaster;
 import jp.co.sollanex.integrated_workflow.common.CommonUtil;
 import jp.co.sollanex.integrated_workflow.common.WfException;
 import jp.co.sollanex.integrated_workflow.common.message.MessageResource;
+import jp.co.sollanex.integrated_workflow.common.query.QueryDef.SearchMode;
 import jp.co.sollanex.integrated_workflow.model.base.WfmMessage;
 
 /**
@@ -40,7 +41,7 @@ public class GetCustomListService extends AbstractReferService {
         }
 
 		// 参照モード2（Count)以外はBeanクラスが必須
-		if (in.getTableQuery().getSearchMode() != 2 && CommonUtil.isEmpty(in.getBeanClazz())) {
+		if (in.getTableQuery().getSearchMode() != SearchMode.SEARCH_MODE_COUNT && CommonUtil.isEmpty(in.getBeanClazz())) {
 			WfmMessage msg = MessageResource.getMessage(getWfInstance(), "IWFZ01001002E", "IWFZ01001037I");
 			throw new WfException(CodeMaster.ReturnCode.INVALID_PARAMETER, msg);
 		}
@@ -57,12 +58,12 @@ public class GetCustomListService extends AbstractReferService {
 
 		// Mode 0 returns all rows, mode 1 the first row and mode 2 a count. Any other mode returns
 		// the output with no value set.
-		if (in.getTableQuery().getSearchMode() == 0) {	// 参照モード0（List)
+		if (in.getTableQuery().getSearchMode() == SearchMode.SEARCH_MODE_LIST) {	// 参照モード0（List)
 			List result = executeSelectQuery(in.getTableQuery(), in.getBeanClazz());
 			out.setReturnCode(CodeMaster.ReturnCode.SUCCESS);
 			out.setValue(result);
 		}
-		else if (in.getTableQuery().getSearchMode() == 1) {	// 参照モード1（Single)
+		else if (in.getTableQuery().getSearchMode() == SearchMode.SEARCH_MODE_OBJECT) {	// 参照モード1（Single)
 			// The full query runs and every row but the first is dropped.
 			List result = executeSelectQuery(in.getTableQuery(), in.getBeanClazz());
 			out.setReturnCode(CodeMaster.ReturnCode.SUCCESS);
@@ -71,7 +72,7 @@ public class GetCustomListService extends AbstractReferService {
 				out.setValue(result.get(0));
 			}
 		}
-		else if (in.getTableQuery().getSearchMode() == 2) {	// 参照モード2（Count)
+		else if (in.getTableQuery().getSearchMode() == SearchMode.SEARCH_MODE_COUNT) {	// 参照モード2（Count)
 			out.setValue(executeCountQuery(in.getTableQuery()));
 		}
 		return out;

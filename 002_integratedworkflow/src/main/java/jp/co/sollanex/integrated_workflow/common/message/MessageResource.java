@@ -12,6 +12,7 @@ import jp.co.sollanex.integrated_workflow.api.param.output.GetCustomListOutParam
 import jp.co.sollanex.integrated_workflow.api.reference.GetCustomListService;
 import jp.co.sollanex.integrated_workflow.common.CommonUtil;
 import jp.co.sollanex.integrated_workflow.common.query.QueryBuilder;
+import jp.co.sollanex.integrated_workflow.common.query.QueryDef.SearchMode;
 import jp.co.sollanex.integrated_workflow.common.query.TableQuery;
 import jp.co.sollanex.integrated_workflow.model.base.WfmMessage;
 import jp.co.sollanex.integrated_workflow.model.base.impl.WfmMessageImpl;
@@ -136,7 +137,7 @@ public final class MessageResource
         if (result == null)
         {
             TableQuery query = QueryBuilder.createQuery("WFM_MESSAGE", "msg");
-            query.setSearchMode(1);
+            query.setSearchMode(SearchMode.SEARCH_MODE_OBJECT);
             query.and("MESSAGE_ID").eq(msgId);
             query.and("LOCALE_CODE").eq(localeCode);
 
