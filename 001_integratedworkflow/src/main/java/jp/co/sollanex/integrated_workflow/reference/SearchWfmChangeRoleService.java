@@ -10,7 +10,6 @@ import jp.co.sollanex.integrated_workflow.api.param.OutParamBase;
 import jp.co.sollanex.integrated_workflow.common.CommonUtil;
 import jp.co.sollanex.integrated_workflow.common.EscapeUtil;
 import jp.co.sollanex.integrated_workflow.common.util.DaoUtil;
-import jp.co.sollanex.integrated_workflow.model.custom.WfcOrganization;
 import jp.co.sollanex.integrated_workflow.model.custom.WfmChangeRole;
 import jp.co.sollanex.integrated_workflow.param.input.SearchWfmChangeRoleInParam;
 import jp.co.sollanex.integrated_workflow.param.output.SearchWfmChangeRoleOutParam;
@@ -150,8 +149,8 @@ public class SearchWfmChangeRoleService extends AbstractReferService {
 					sql.append(", ");
 				}
 				sql.append("(?, ?)");
-				params.add(((WfcOrganization) in.getOrganizationTopList().get(i)).getCorporationCode());
-				params.add(((WfcOrganization) in.getOrganizationTopList().get(i)).getOrganizationCode());
+				params.add(in.getOrganizationTopList().get(i).getCorporationCode());
+				params.add(in.getOrganizationTopList().get(i).getOrganizationCode());
 			}
 			sql.append(") ");
 		}

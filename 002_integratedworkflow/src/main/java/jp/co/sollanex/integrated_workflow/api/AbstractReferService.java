@@ -351,11 +351,8 @@ public abstract class AbstractReferService extends AbstractService {
 
         Connection conn = this.getWfInstance().getConnection();
         BasicRowProcessor converter = new BasicRowProcessor();
-        // These equal ResultSet.TYPE_FORWARD_ONLY and ResultSet.CONCUR_READ_ONLY, a read-once
-        // cursor so rows can be handled one at a time.
-        final int FORWARD_ONLY = 1003;
-        final int READ_ONLY = 1007;
-        try (PreparedStatement ps = conn.prepareStatement(sql, FORWARD_ONLY, READ_ONLY)) {
+        // A read-once cursor, so rows can be handled one at a time.
+        try (PreparedStatement ps = conn.prepareStatement(sql, ResultSet.TYPE_FORWARD_ONLY, ResultSet.CONCUR_READ_ONLY)) {
             // Hints the driver to fetch 1000 rows per round trip instead of loading the whole
             // result at once.
             ps.setFetchSize(1000);
@@ -366,7 +363,7 @@ public abstract class AbstractReferService extends AbstractService {
             try (ResultSet rs = ps.executeQuery()) {
                 Map<String, Object> map;
                 while (rs.next()) {
-                    map = (Map<String, Object>) converter.toMap(rs);
+                    map = converter.toMap(rs);
                     // Returning false stops reading. The result set and statement are still closed
                     // by try-with-resources.
                     if (!rowHandler.accept(map))

@@ -107,7 +107,7 @@ public abstract class AbstractService implements CodeMaster {
 				StringBuffer sb = new StringBuffer(256);
 				StringTokenizer st = new StringTokenizer(psql, "?");
 				// Holders are paired with the '?' marks in the order values() returns them.
-				CallableStmtValueHolder[] paramArray = (CallableStmtValueHolder[]) params.values().toArray(
+				CallableStmtValueHolder[] paramArray = params.values().toArray(
 								new CallableStmtValueHolder[params.values().size()]);
 				for (int i = 0; st.hasMoreTokens();) {
 					sb.append(st.nextToken());

@@ -148,7 +148,7 @@ public class WfcOrganizationInfo extends WfmOrganizationImpl {
 
 		// defaultIfEmpty turns both null and "" into "", so a missing code yields an empty field
 		// rather than the text "null".
-		String corporationCode = (String) StringUtils.defaultIfEmpty(this.getCorporationCode(), DEFAULT);
+		String corporationCode = StringUtils.defaultIfEmpty(this.getCorporationCode(), DEFAULT);
 
 		// Fields with no source in an organization row stay empty to keep later columns in place.
 		String corporationName = DEFAULT;
@@ -161,9 +161,9 @@ public class WfcOrganizationInfo extends WfmOrganizationImpl {
 
 		String userName = DEFAULT;
 
-		String organizationCode = (String) StringUtils.defaultIfEmpty(this.getOrganizationCode(), DEFAULT);
+		String organizationCode = StringUtils.defaultIfEmpty(this.getOrganizationCode(), DEFAULT);
 
-		String organizationName = (String) StringUtils.defaultIfEmpty(this.getOrganizationName(), DEFAULT);
+		String organizationName = StringUtils.defaultIfEmpty(this.getOrganizationName(), DEFAULT);
 
 		String postCode = DEFAULT;
 
@@ -173,7 +173,7 @@ public class WfcOrganizationInfo extends WfmOrganizationImpl {
 
 		String userAddedInfo = DEFAULT;
 
-		String organizationAddedInfo = (String) StringUtils.defaultIfEmpty(this.getOrganizationAddedInfo(), DEFAULT);
+		String organizationAddedInfo = StringUtils.defaultIfEmpty(this.getOrganizationAddedInfo(), DEFAULT);
 
 		String postAddedInfo = DEFAULT;
 
@@ -192,7 +192,7 @@ public class WfcOrganizationInfo extends WfmOrganizationImpl {
 		// String.valueOf on a null reference would give the text "null", so an unset level is left
 		// as an empty field instead.
 		if (this.getOrganizationLevel() != null) {
-			organizationLevel = (String) StringUtils.defaultIfEmpty(String.valueOf(this.getOrganizationLevel()), DEFAULT);
+			organizationLevel = StringUtils.defaultIfEmpty(String.valueOf(this.getOrganizationLevel()), DEFAULT);
 		}
 
 		// Values are appended without quoting or escaping, so a comma inside a name adds a column.

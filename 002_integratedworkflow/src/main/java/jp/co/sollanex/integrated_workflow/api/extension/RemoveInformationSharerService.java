@@ -61,7 +61,7 @@ public class RemoveInformationSharerService extends AbstractCallableService{
         for(int i=0;i<in.getWftInformationSharerList().size();i++){
             // Entries must be WftInformationSharer; any other type fails with ClassCastException
             // before its ID is checked.
-            obj = (WftInformationSharer)in.getWftInformationSharerList().get(i);
+            obj = in.getWftInformationSharerList().get(i);
 
             //情報共有者ID
             if(CommonUtil.isEmpty(obj.getInformationSharerId())){

@@ -76,7 +76,7 @@ public class SetInformationSharerService extends AbstractCallableService {
 		{
 			// Every element must be a WftInformationSharer. Any other element type fails here with
 			// ClassCastException instead of a WfException.
-			WftInformationSharer sharer = (WftInformationSharer) in.getWftInformationSharerList().get(i);
+			WftInformationSharer sharer = in.getWftInformationSharerList().get(i);
 			if (CommonUtil.isEmpty(sharer.getCorporationCode()))
 			{
 				String param = MessageResource.getMessage(getWfInstance(), "IWFZ01001041I", String.valueOf(i), "IWFZ01001014I").getMessageContents();

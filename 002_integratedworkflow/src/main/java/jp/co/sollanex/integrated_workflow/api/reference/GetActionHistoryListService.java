@@ -151,7 +151,7 @@ public final class GetActionHistoryListService
 				// of 120.
 				result.setAllCount(new BigDecimal(0));
 			} else {
-				result.setAllCount(((WfvActionHistory)result.getTrayList().get(0)).getCnt());
+				result.setAllCount(result.getTrayList().get(0).getCnt());
 			}
 		}
 

@@ -120,7 +120,7 @@ public class GetActivityListService
 				// gives zero.
 				result.setAllCount(new BigDecimal(0));
 			} else {
-				result.setAllCount(((WfvTray)result.getTrayList().get(0)).getCnt());
+				result.setAllCount(result.getTrayList().get(0).getCnt());
 			}
 		}
 

@@ -150,7 +150,7 @@ public class GetProcessHistoryListService extends AbstractReferService implement
 				if (result.getTrayList().isEmpty()) {
 					result.setAllCount(new BigDecimal(0));
 				} else {
-					result.setAllCount(((WfvActionHistory)result.getTrayList().get(0)).getCnt());
+					result.setAllCount(result.getTrayList().get(0).getCnt());
 				}
 			}
 		}

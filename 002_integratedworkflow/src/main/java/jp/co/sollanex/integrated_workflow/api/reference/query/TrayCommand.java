@@ -3453,7 +3453,7 @@ public abstract class TrayCommand implements CodeMaster {
         if (criteria.getSortOrderList() != null && criteria.getSortOrderList().size() > 0) {
             // コラム指定されている場合
             for (int i = 0; i < criteria.getSortOrderList().size(); i++) {
-                WfSortOrder order = (WfSortOrder) criteria.getSortOrderList().get(i);
+                WfSortOrder order = criteria.getSortOrderList().get(i);
                 if(i > 0){
                     sql += ", ";
                 }
