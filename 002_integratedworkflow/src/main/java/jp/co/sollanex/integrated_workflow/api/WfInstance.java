@@ -1119,8 +1119,7 @@ public class WfInstance implements WfInstanceIF , QueryDef {
 		
 		// List queries only check the role before running the service. No pre or post functions
 		// run.
-		final GetActivityListOutParam outParam = (GetActivityListOutParam) new GetActivityListService(this).execute(inParam);
-		return outParam;
+		return (GetActivityListOutParam) new GetActivityListService(this).execute(inParam);
 	}
 
 	
@@ -1129,8 +1128,7 @@ public class WfInstance implements WfInstanceIF , QueryDef {
 		// 認可チェック
 		validateUserRole(inParam);
 		
-		final GetActionHistoryListOutParam outParam = (GetActionHistoryListOutParam) new GetActionHistoryListService(this).execute(inParam);
-		return outParam;
+		return (GetActionHistoryListOutParam) new GetActionHistoryListService(this).execute(inParam);
 	}
 	
 	@Override
@@ -1138,8 +1136,7 @@ public class WfInstance implements WfInstanceIF , QueryDef {
 		// 認可チェック
 		validateUserRole(inParam);
 		
-		final GetAvailableActionListOutParam outParam = (GetAvailableActionListOutParam) new GetAvailableActionListService(this).execute(inParam);
-		return outParam;
+		return (GetAvailableActionListOutParam) new GetAvailableActionListService(this).execute(inParam);
 	}
 
 	/**
@@ -2484,12 +2481,10 @@ public class WfInstance implements WfInstanceIF , QueryDef {
 		// Unlike the other methods, this one builds no table query of its own. After the role
 		// check, the whole input parameter is handed to the dedicated service, which is bound to
 		// this instance.
-		final GetWfmUserBelongElderService service = new GetWfmUserBelongElderService( this );
 		// The cast assumes the service always answers with a GetWfmUserBelongElderOutParam. Any
 		// other result type fails here with a ClassCastException, and the result is returned to
 		// the caller unchanged.
-		final GetWfmUserBelongElderOutParam outParam = (GetWfmUserBelongElderOutParam) service.execute( inParam );
-		return outParam;
+		return (GetWfmUserBelongElderOutParam) new GetWfmUserBelongElderService( this ).execute( inParam );
 	}
 
 	@Override public

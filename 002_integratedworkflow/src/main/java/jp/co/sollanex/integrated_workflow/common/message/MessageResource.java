@@ -163,8 +163,7 @@ public final class MessageResource
         // The caller gets a copy because the parameterised getMessage rewrites its contents in
         // place. Handing out the cached object would carry one call's substitutions into every
         // later call.
-        WfmMessage message = makeClone(result);
-        return message;
+        return makeClone(result);
     }
 
     /**

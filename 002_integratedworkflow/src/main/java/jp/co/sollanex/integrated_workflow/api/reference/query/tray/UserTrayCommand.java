@@ -166,9 +166,7 @@ public class UserTrayCommand extends TrayCommand {
 		criteria.getSearchConditionList().add( sc );
 
 
-		String countSql = generateCountSql ( generateCommonSql ( "B01-2", sql, join, paramList ));
-
-		return countSql;
+		return generateCountSql ( generateCommonSql ( "B01-2", sql, join, paramList ));
 	}
 
 }
