@@ -128,8 +128,8 @@ public abstract class AbstractCallableService extends AbstractService implements
                 CallableStmtValueHolder holder = it.next();
 
                 // 3:入出力, 2:出力
-                if(holder.getInOut() == 3  || 
-                    holder.getInOut() == 2) {
+                if(holder.getInOut() == ParamType.INOUT  || 
+                    holder.getInOut() == ParamType.OUT) {
 
                     // ARRAY and STRUCT results are turned into beans named by getBeanName(). Other
                     // types are stored as the driver returns them.
@@ -178,7 +178,7 @@ public abstract class AbstractCallableService extends AbstractService implements
                 CallableStmtValueHolder holder = it.next();
 
                 // 1:入力
-                if(holder.getInOut() == 1){
+                if(holder.getInOut() == ParamType.IN){
                     // A null ARRAY or STRUCT value is bound as a typed NULL with its database type
                     // name. Other null values are bound as a typed NULL using the holder's SQL type.
                     if (holder.getValue() == null
@@ -202,7 +202,7 @@ public abstract class AbstractCallableService extends AbstractService implements
                     }
 
                 // 2:出力
-                } else if (holder.getInOut() == 2){
+                } else if (holder.getInOut() == ParamType.OUT){
                     // Object types need their database type name to be registered as OUT
                     // parameters.
                     if ((java.sql.Types.ARRAY == holder.getType()) || (java.sql.Types.STRUCT == holder.getType())) {
@@ -214,7 +214,7 @@ public abstract class AbstractCallableService extends AbstractService implements
                     }
 
                 // 3:入出力
-                } else if (holder.getInOut() == 3){
+                } else if (holder.getInOut() == ParamType.INOUT){
                     if (holder.getValue() == null
                         && ((java.sql.Types.ARRAY == holder.getType()) || (java.sql.Types.STRUCT == holder.getType()))) {
                         cstmt.setNull(i, holder.getType(), holder.getTypeName());
