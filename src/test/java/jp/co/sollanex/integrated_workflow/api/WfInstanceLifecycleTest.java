@@ -14,6 +14,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.function.Executable;
 
+import jp.co.sollanex.integrated_workflow.api.core.SkipActivityInstanceService;
 import jp.co.sollanex.integrated_workflow.api.param.input.CreateProcessInstanceInParam;
 import jp.co.sollanex.integrated_workflow.api.param.input.DoActionInParam;
 import jp.co.sollanex.integrated_workflow.api.param.input.MoveActivityInstanceInParam;
@@ -21,6 +22,7 @@ import jp.co.sollanex.integrated_workflow.api.param.input.PullBackActivityInstan
 import jp.co.sollanex.integrated_workflow.api.param.input.SendBackActivityInstanceInParam;
 import jp.co.sollanex.integrated_workflow.api.param.input.SetAdditionalInfoInParam;
 import jp.co.sollanex.integrated_workflow.api.param.input.SetVariableValueInParam;
+import jp.co.sollanex.integrated_workflow.api.param.input.SkipActivityInstanceInParam;
 import jp.co.sollanex.integrated_workflow.common.CodeMaster;
 import jp.co.sollanex.integrated_workflow.common.WfException;
 import jp.co.sollanex.integrated_workflow.common.WfSystemException;
@@ -73,6 +75,15 @@ class WfInstanceLifecycleTest {
         in.setActivityId(2L);
         WfSystemException e = assertThrows(WfSystemException.class, () -> wf.doActionByForce(in));
         assertInstanceOf(SQLException.class, e.getCause());
+    }
+
+    @Test
+    void aChainedSkipSendsItsSkipSettingToTheHost() {
+        SkipActivityInstanceInParam in = new SkipActivityInstanceInParam();
+        in.setWfUserRole(role);
+        in.setSkip(true);
+        AbstractCallableService skip = new SkipActivityInstanceService(wf, false);
+        assertEquals("1", skip.setupInParameter(in).get("ISkipFlag").getValue());
     }
 
     @Test

@@ -216,8 +216,12 @@ public class SkipActivityInstanceService extends AbstractCallableService {
         // The upload-user proxy parameter takes the transfer user's user code, not a proxy code.
         map
             .put("IUploadUserCodeProxy", new CallableStmtValueHolder(1, Types.VARCHAR, userCodeTransfer));
-        // This class always sends the skip flag as "0", whatever the input's skip setting is.
-        map.put("ISkipFlag", new CallableStmtValueHolder(1, Types.VARCHAR, "0"));
+        // スキップあり/なしフラグ
+        if (in.isSkip()) {
+            map.put("ISkipFlag", new CallableStmtValueHolder(1, Types.VARCHAR, "1"));
+        } else {
+            map.put("ISkipFlag", new CallableStmtValueHolder(1, Types.VARCHAR, "0"));
+        }
         // "1" is sent for an administrator call and "2" for any other.
         if (adminFlag) {
             map.put("IAdministratorType", new CallableStmtValueHolder(1, Types.CHAR, "1"));
